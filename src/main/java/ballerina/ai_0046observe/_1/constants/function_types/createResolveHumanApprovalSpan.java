@@ -1,0 +1,19 @@
+package ballerina.ai_0046observe._1.constants.function_types;
+
+import ballerina.ai_0046observe._1.constants.modules.m1;
+import ballerina.ai_0046observe._1.types.object_types.ResolveHumanApprovalSpan;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Mirrors createRequestHumanApprovalSpan: it takes one required sessionId string and returns
+ * ResolveHumanApprovalSpan instead.
+ */
+public class createResolveHumanApprovalSpan {
+
+    public static FunctionType v = new BFunctionType(m1.m1,new Parameter[]{new Parameter("sessionId",false,null,PredefinedTypes.TYPE_STRING)},null,ResolveHumanApprovalSpan.get(),536870944L,"createResolveHumanApprovalSpan");
+
+}
