@@ -1,0 +1,13 @@
+package ballerina.ai_0046observe._1.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+public class s33 {
+
+    public static BString s = new BmpStringValue("gen_ai.agent.tools");
+
+    private s33() {
+    }
+
+}

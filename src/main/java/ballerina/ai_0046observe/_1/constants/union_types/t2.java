@@ -1,0 +1,62 @@
+package ballerina.ai_0046observe._1.constants.union_types;
+
+import ballerina.ai_0046observe._1.constants.modules.m1;
+import ballerina.ai_0046observe._1.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+/**
+ * The union type int|error?: the type of BaseSpanImp's spanId field.
+ */
+public class t2 {
+
+    private t2() {
+    }
+
+    private static volatile boolean initialized;
+
+    private static volatile boolean initializing;
+
+    public static final BUnionType t = new BUnionType("int|error?", m1.m1, 6, false, 8589934624L);
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                Type[] memberTypes = new Type[(int) 3L];
+                createMembers(memberTypes);
+                t.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[(int) 3L];
+                createMembers(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations(t2::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static void createMembers(Type[] types) {
+        types[(int) 0L] = PredefinedTypes.TYPE_INT;
+        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+    }
+}

@@ -1,0 +1,95 @@
+package ballerina.ai_0046observe._1.types.object_types;
+
+import ballerina.ai_0046observe._1.constants.modules.m1;
+import ballerina.ai_0046observe._1.constants.union_types.t0;
+import ballerina.ai_0046observe._1.constants.union_types.t1;
+import ballerina.ai_0046observe._1.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Runtime object type CreateAgentSpan, filled in once, on first lookup.
+ */
+public class CreateAgentSpan {
+    private CreateAgentSpan() {}
+
+    private static volatile boolean initialized;
+
+    private static volatile boolean typeInit;
+
+    public static final BObjectType t = new BObjectType("CreateAgentSpan", m1.m1, 939524097L );
+
+    public static BObjectType get() {
+        if (initialized) {
+            return CreateAgentSpan.t;
+        }
+        if (typeInit && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return CreateAgentSpan.t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (initialized) {
+                return CreateAgentSpan.t;
+            }
+            typeInit = true;
+            final LinkedHashMap fields = new LinkedHashMap<>();
+            $populate$fields$CreateAgentSpan(fields);
+            CreateAgentSpan.t.setFields(fields);
+            CreateAgentSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
+                (BObjectType) CreateAgentSpan.t,
+                new BFunctionType(m1.m1,
+                    new Parameter[]{new Parameter("agentName", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                    PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
+            CreateAgentSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) CreateAgentSpan.t,
+                new BFunctionType(m1.m1,
+                    new Parameter[]{new Parameter("agentName", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                    PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
+            final BMethodType[] methods = new BMethodType[2];
+            $populateCreateAgentSpan$attachedFunctions0(methods);
+            CreateAgentSpan.t.setMethods(methods);
+            BTypeIdSet bTypeIdSet;
+            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "CreateAgentSpan", true);
+            bTypeIdSet.add(m1.m1, "AiSpan", true);
+            CreateAgentSpan.t.setTypeIdSet(bTypeIdSet);
+            TypeInitializer.loadTypeAnnotations(CreateAgentSpan::loadAnnotations);
+        }
+        finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return CreateAgentSpan.t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, CreateAgentSpan.t);
+        initialized = true;
+        typeInit = false;
+    }
+
+    private static void $populate$fields$CreateAgentSpan(final LinkedHashMap fields) {
+        fields.put("baseSpan", new BField(BaseSpanImp.get(), "baseSpan", 274877907972L));
+    }
+
+    public static void $populateCreateAgentSpan$attachedFunctions0(final BMethodType[] methods) {
+        methods[0] = new BMethodType("addTag", m1.m1,
+            (BObjectType) CreateAgentSpan.t,
+            new BFunctionType(m1.m1,
+                new Parameter[]{new Parameter("key", false, null, t0.get()),
+                    new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
+                PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+        methods[1] = new BMethodType("close", m1.m1,
+            (BObjectType) CreateAgentSpan.t,
+            new BFunctionType(m1.m1,
+                new Parameter[]{new Parameter("err", true, "$CreateAgentSpan_CreateAgentSpan_close_err", t1.get())}, null,
+                PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+    }
+}

@@ -1,0 +1,95 @@
+package ballerina.ai_0046observe._1.types.object_types;
+
+import ballerina.ai_0046observe._1.constants.modules.m1;
+import ballerina.ai_0046observe._1.constants.union_types.t0;
+import ballerina.ai_0046observe._1.constants.union_types.t1;
+import ballerina.ai_0046observe._1.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Runtime object type CreateKnowledgeBaseSpan, filled in once, on first lookup.
+ */
+public class CreateKnowledgeBaseSpan {
+    private CreateKnowledgeBaseSpan() {}
+
+    private static volatile boolean initialized;
+
+    private static volatile boolean typeInit;
+
+    public static final BObjectType t = new BObjectType("CreateKnowledgeBaseSpan", m1.m1, 939524097L );
+
+    public static BObjectType get() {
+        if (initialized) {
+            return CreateKnowledgeBaseSpan.t;
+        }
+        if (typeInit && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return CreateKnowledgeBaseSpan.t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (initialized) {
+                return CreateKnowledgeBaseSpan.t;
+            }
+            typeInit = true;
+            final LinkedHashMap fields = new LinkedHashMap<>();
+            $populate$fields$CreateKnowledgeBaseSpan(fields);
+            CreateKnowledgeBaseSpan.t.setFields(fields);
+            CreateKnowledgeBaseSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
+                (BObjectType) CreateKnowledgeBaseSpan.t,
+                new BFunctionType(m1.m1,
+                    new Parameter[]{new Parameter("kbName", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                    PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
+            CreateKnowledgeBaseSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) CreateKnowledgeBaseSpan.t,
+                new BFunctionType(m1.m1,
+                    new Parameter[]{new Parameter("kbName", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                    PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
+            final BMethodType[] methods = new BMethodType[2];
+            $populateCreateKnowledgeBaseSpan$attachedFunctions0(methods);
+            CreateKnowledgeBaseSpan.t.setMethods(methods);
+            BTypeIdSet bTypeIdSet;
+            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "CreateKnowledgeBaseSpan", true);
+            bTypeIdSet.add(m1.m1, "AiSpan", true);
+            CreateKnowledgeBaseSpan.t.setTypeIdSet(bTypeIdSet);
+            TypeInitializer.loadTypeAnnotations(CreateKnowledgeBaseSpan::loadAnnotations);
+        }
+        finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return CreateKnowledgeBaseSpan.t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, CreateKnowledgeBaseSpan.t);
+        initialized = true;
+        typeInit = false;
+    }
+
+    private static void $populate$fields$CreateKnowledgeBaseSpan(final LinkedHashMap fields) {
+        fields.put("baseSpan", new BField(BaseSpanImp.get(), "baseSpan", 274877907972L));
+    }
+
+    public static void $populateCreateKnowledgeBaseSpan$attachedFunctions0(final BMethodType[] methods) {
+        methods[0] = new BMethodType("addTag", m1.m1,
+            (BObjectType) CreateKnowledgeBaseSpan.t,
+            new BFunctionType(m1.m1,
+                new Parameter[]{new Parameter("key", false, null, t0.get()),
+                    new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
+                PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+        methods[1] = new BMethodType("close", m1.m1,
+            (BObjectType) CreateKnowledgeBaseSpan.t,
+            new BFunctionType(m1.m1,
+                new Parameter[]{new Parameter("err", true, "$CreateKnowledgeBaseSpan_CreateKnowledgeBaseSpan_close_err", t1.get())}, null,
+                PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+    }
+}

@@ -1,0 +1,105 @@
+package ballerina.ai_0046observe._1.types.object_types;
+
+import ballerina.ai_0046observe._1.constants.modules.m1;
+import ballerina.ai_0046observe._1.constants.union_types.t0;
+import ballerina.ai_0046observe._1.constants.union_types.t1;
+import ballerina.ai_0046observe._1.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Runtime object type InvokeAuthorizeEndpointSpan, filled in once, on first lookup.
+ */
+public class InvokeAuthorizeEndpointSpan {
+    private InvokeAuthorizeEndpointSpan() {}
+
+    private static volatile boolean initialized;
+
+    private static volatile boolean typeInit;
+
+    public static final BObjectType t = new BObjectType("InvokeAuthorizeEndpointSpan", m1.m1, 939524097L );
+
+    public static BObjectType get() {
+        if (initialized) {
+            return InvokeAuthorizeEndpointSpan.t;
+        }
+        if (typeInit && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return InvokeAuthorizeEndpointSpan.t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (initialized) {
+                return InvokeAuthorizeEndpointSpan.t;
+            }
+            typeInit = true;
+            final LinkedHashMap fields = new LinkedHashMap<>();
+            $populate$fields$InvokeAuthorizeEndpointSpan(fields);
+            InvokeAuthorizeEndpointSpan.t.setFields(fields);
+            InvokeAuthorizeEndpointSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
+                (BObjectType) InvokeAuthorizeEndpointSpan.t,
+                new BFunctionType(m1.m1,
+                    new Parameter[]{new Parameter("idpUrl", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                    PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
+            InvokeAuthorizeEndpointSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) InvokeAuthorizeEndpointSpan.t,
+                new BFunctionType(m1.m1,
+                    new Parameter[]{new Parameter("idpUrl", false, null, PredefinedTypes.TYPE_STRING)}, null,
+                    PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
+            final BMethodType[] methods = new BMethodType[3];
+            $populateInvokeAuthorizeEndpointSpan$attachedFunctions0(methods);
+            InvokeAuthorizeEndpointSpan.t.setMethods(methods);
+            BTypeIdSet bTypeIdSet;
+            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "InvokeAuthorizeEndpointSpan", true);
+            bTypeIdSet.add(m1.m1, "AiSpan", true);
+            InvokeAuthorizeEndpointSpan.t.setTypeIdSet(bTypeIdSet);
+            TypeInitializer.loadTypeAnnotations(InvokeAuthorizeEndpointSpan::loadAnnotations);
+        }
+        finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return InvokeAuthorizeEndpointSpan.t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, InvokeAuthorizeEndpointSpan.t);
+        initialized = true;
+        typeInit = false;
+    }
+
+    private static void $populate$fields$InvokeAuthorizeEndpointSpan(final LinkedHashMap fields) {
+        fields.put("baseSpan", new BField(BaseSpanImp.get(), "baseSpan", 274877907972L));
+    }
+
+    public static void $populateInvokeAuthorizeEndpointSpan$attachedFunctions0(final BMethodType[] methods) {
+        methods[0] = new BMethodType("addAuthRequestDetails", m1.m1,
+            (BObjectType) InvokeAuthorizeEndpointSpan.t,
+            new BFunctionType(m1.m1,
+                new Parameter[]{new Parameter("clientId", false, null, PredefinedTypes.TYPE_STRING),
+                    new Parameter("scopes", false, null, new BArrayType(PredefinedTypes.TYPE_STRING)),
+                    new Parameter("pkceMethod", false, null, PredefinedTypes.TYPE_STRING),
+                    new Parameter("resource", true, "$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_resource", PredefinedTypes.TYPE_STRING),
+                    new Parameter("challenge", true, "$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_challenge", PredefinedTypes.TYPE_STRING)}, null,
+                PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        methods[1] = new BMethodType("addTag", m1.m1,
+            (BObjectType) InvokeAuthorizeEndpointSpan.t,
+            new BFunctionType(m1.m1,
+                new Parameter[]{new Parameter("key", false, null, t0.get()),
+                    new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
+                PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+        methods[2] = new BMethodType("close", m1.m1,
+            (BObjectType) InvokeAuthorizeEndpointSpan.t,
+            new BFunctionType(m1.m1,
+                new Parameter[]{new Parameter("err", true, "$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_close_err", t1.get())}, null,
+                PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+    }
+}

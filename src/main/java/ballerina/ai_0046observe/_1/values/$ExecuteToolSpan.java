@@ -1,0 +1,102 @@
+package ballerina.ai_0046observe._1.values;
+
+import ballerina.ai_0046observe._1.constants.strings.s3;
+import ballerina.ai_0046observe._1.constants.strings.s31;
+import ballerina.ai_0046observe._1.constants.strings.s4;
+import ballerina.ai_0046observe._1.constants.strings.s40;
+import ballerina.ai_0046observe._1.constants.strings.s41;
+import ballerina.ai_0046observe._1.constants.strings.s42;
+import ballerina.ai_0046observe._1.constants.strings.s43;
+import ballerina.ai_0046observe._1.constants.strings.s44;
+import ballerina.ai_0046observe._1.constants.strings.s45;
+import ballerina.ai_0046observe._1.constants.strings.s46;
+import ballerina.ai_0046observe._1.creators.objects;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * The ExecuteToolSpan: a BaseSpanImp named after its operation, which every method hands on to.
+ */
+public class $ExecuteToolSpan extends AbstractObjectValue implements BObject {
+
+    BObject baseSpan;
+
+    public Object init(Strand $strand, BString toolName) {
+        BString $spanName = s46.s.concat(s3.s).concat(toolName);
+        this.baseSpan = objects.createObjectValue("BaseSpanImp", $strand, new Object[] { $spanName });
+        this.baseSpan.call($strand, "addTag", new Object[] { s4.s, s46.s });
+        this.baseSpan.call($strand, "addTag", new Object[] { s31.s, toolName });
+        return null;
+    }
+
+    public Object addId(Strand $strand, Object toolCallId) {
+        return this.baseSpan.call($strand, "addTag", new Object[] { s40.s, toolCallId });
+    }
+
+    public Object addDescription(Strand $strand, Object description) {
+        return this.baseSpan.call($strand, "addTag", new Object[] { s41.s, description });
+    }
+
+    public Object addType(Strand $strand, Object toolType) {
+        return this.baseSpan.call($strand, "addTag", new Object[] { s42.s, toolType });
+    }
+
+    public Object addArguments(Strand $strand, Object arguments) {
+        return this.baseSpan.call($strand, "addTag", new Object[] { s43.s, arguments });
+    }
+
+    public Object addOutput(Strand $strand, Object output) {
+        return this.baseSpan.call($strand, "addTag", new Object[] { s44.s, output });
+    }
+
+    public Object addToolKitName(Strand $strand, Object mcpToolkit) {
+        return this.baseSpan.call($strand, "addTag", new Object[] { s45.s, mcpToolkit });
+    }
+
+    public Object addTag(Strand $strand, Object key, Object value) {
+        return this.baseSpan.call($strand, "addTag", new Object[] { key, value });
+    }
+
+    public Object close(Strand $strand, Object err) {
+        return this.baseSpan.call($strand, "close", new Object[] { err });
+    }
+
+    public Object $init$(Strand $strand, BString toolName) {
+        return ((BObject) this).call($strand, "init", new Object[] { toolName });
+    }
+
+    public $ExecuteToolSpan(Type type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String methodName, Object[] args) {
+        return switch (methodName) {
+            case "init" -> init(strand, (BString) args[0]);
+            case "$init$" -> $init$(strand, (BString) args[0]);
+            case "addId" -> addId(strand, args[0]);
+            case "addDescription" -> addDescription(strand, args[0]);
+            case "addType" -> addType(strand, args[0]);
+            case "addArguments" -> addArguments(strand, args[0]);
+            case "addOutput" -> addOutput(strand, args[0]);
+            case "addToolKitName" -> addToolKitName(strand, args[0]);
+            case "addTag" -> addTag(strand, args[0], args[1]);
+            case "close" -> close(strand, args[0]);
+            default -> throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
+        };
+    }
+
+    @Override
+    public Object get(BString key) {
+        return switch (key.getValue()) {
+            case "baseSpan" -> this.baseSpan;
+            default -> throw new ErrorValue(StringUtils.fromString("No such field: " + key.getValue()));
+        };
+    }
+}
