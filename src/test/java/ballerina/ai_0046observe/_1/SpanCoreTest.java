@@ -44,16 +44,17 @@ class SpanCoreTest extends SpanTestSupport {
 
     @Test
     void closeWithAnErrorTagsItsTypeAndDropsTheCurrentAiSpan() {
+        int before = aiSpanCount();
         BObject kept = baseSpan("kept");
         call("recordAiSpan", kept);
         invoke(kept, "close", (Object) null);
-        assertEquals(1, aiSpanCount());
+        assertEquals(before + 1, aiSpanCount());
 
         BObject failed = baseSpan("failed");
         call("recordAiSpan", failed);
-        assertEquals(2, aiSpanCount());
+        assertEquals(before + 2, aiSpanCount());
         invoke(failed, "close", new ErrorValue(str("boom")));
-        assertEquals(1, aiSpanCount());
+        assertEquals(before + 1, aiSpanCount());
         assertEquals("error", tag(EXPORTER.getFinishedSpanItems().get(1), "error.type"));
     }
 
