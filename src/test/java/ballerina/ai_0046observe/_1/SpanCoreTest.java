@@ -43,18 +43,19 @@ class SpanCoreTest extends SpanTestSupport {
     }
 
     @Test
-    void closeWithAnErrorTagsItsTypeAndDropsTheCurrentAiSpan() {
+    void closeDropsTheCurrentAiSpanAndTagsAnErrorType() {
         int before = aiSpanCount();
-        BObject kept = baseSpan("kept");
-        call("recordAiSpan", kept);
-        invoke(kept, "close", (Object) null);
+        BObject done = baseSpan("done");
+        call("recordAiSpan", done);
         assertEquals(before + 1, aiSpanCount());
+        invoke(done, "close", (Object) null);
+        assertEquals(before, aiSpanCount());
 
         BObject failed = baseSpan("failed");
         call("recordAiSpan", failed);
-        assertEquals(before + 2, aiSpanCount());
-        invoke(failed, "close", new ErrorValue(str("boom")));
         assertEquals(before + 1, aiSpanCount());
+        invoke(failed, "close", new ErrorValue(str("boom")));
+        assertEquals(before, aiSpanCount());
         assertEquals("error", tag(EXPORTER.getFinishedSpanItems().get(1), "error.type"));
     }
 

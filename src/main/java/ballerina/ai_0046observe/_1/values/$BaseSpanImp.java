@@ -94,10 +94,10 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
         if (commons.isTracingEnabled($strand)) {
             Object $spanIdAny = ((BObject) this).get(s75.s);
             if (!($spanIdAny instanceof BError)) {
-                // With an error, the current AI span is removed first, and then the span is
-                // finished with that error.
+                // The current AI span is removed first, and then the span is finished with the
+                // given error, if any.
+                observe.removeCurrentAiSpan($strand);
                 if (err != null) {
-                    observe.removeCurrentAiSpan($strand);
                     observe.finishSpan($strand, TypeChecker.anyToInt($spanIdAny), (ErrorValue) err);
                 } else {
                     long $spanIdInt = TypeChecker.anyToInt($spanIdAny);
