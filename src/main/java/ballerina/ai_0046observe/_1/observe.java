@@ -26,7 +26,6 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * Module functions that tag and finish spans and keep track of the current AI span.
@@ -106,7 +105,7 @@ public class observe {
     private static void printError(Strand $strand, BString message, ErrorValue error) {
         ballerina.log._2.natives.printError($strand, message, error,
                 $printError_stackTrace.v.function.apply(new Object[] { $strand, message, error }),
-                (MapValue) ((TypedescValue) new $KeyValues(KeyValues.get()))
+                (MapValue) new $KeyValues(KeyValues.get())
                         .instantiate(new BMapInitialValueEntry[0]));
     }
 }

@@ -41,7 +41,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -69,11 +68,10 @@ public class objects {
             case "AgentAuthenticationSpan" :
                 {
                     // The type's get lazily finishes initializing it under the global type lock,
-                    // so it must run before the value is built on it. The cast to BObjectType
-                    // fails if get returns any other type.
+                    // so it must run before the value is built on it.
                     BObject o =
                             new $AgentAuthenticationSpan(
-                                    (BObjectType) AgentAuthenticationSpan.get());
+                                    AgentAuthenticationSpan.get());
                     // args reach the init function unchanged. Their count and types are not
                     // checked here.
                     Object r =
@@ -81,7 +79,7 @@ public class objects {
                     // An error returned by init is thrown rather than returned. The newly built
                     // object is then dropped, so callers never receive an instance whose init
                     // failed.
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     // Any other init result, including null, means success and the object is
@@ -92,10 +90,10 @@ public class objects {
                 {
                     BObject o =
                             new $BaseSpanImp(
-                                    (BObjectType) BaseSpanImp.get());
+                                    BaseSpanImp.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -104,10 +102,10 @@ public class objects {
                 {
                     BObject o =
                             new $ChatSpan(
-                                    (BObjectType) ChatSpan.get());
+                                    ChatSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -116,10 +114,10 @@ public class objects {
                 {
                     BObject o =
                             new $GenerateContentSpan(
-                                    (BObjectType) GenerateContentSpan.get());
+                                    GenerateContentSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -128,10 +126,10 @@ public class objects {
                 {
                     BObject o =
                             new $InvokeAgentSpan(
-                                    (BObjectType) InvokeAgentSpan.get());
+                                    InvokeAgentSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -140,10 +138,10 @@ public class objects {
                 {
                     BObject o =
                             new $CreateAgentSpan(
-                                    (BObjectType) CreateAgentSpan.get());
+                                    CreateAgentSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -152,10 +150,10 @@ public class objects {
                 {
                     BObject o =
                             new $ExecuteToolSpan(
-                                    (BObjectType) ExecuteToolSpan.get());
+                                    ExecuteToolSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -164,10 +162,10 @@ public class objects {
                 {
                     BObject o =
                             new $EmbeddingSpan(
-                                    (BObjectType) EmbeddingSpan.get());
+                                    EmbeddingSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -176,10 +174,10 @@ public class objects {
                 {
                     BObject o =
                             new $KnowledgeBaseIngestSpan(
-                                    (BObjectType) KnowledgeBaseIngestSpan.get());
+                                    KnowledgeBaseIngestSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -188,10 +186,10 @@ public class objects {
                 {
                     BObject o =
                             new $KnowledgeBaseRetrieveSpan(
-                                    (BObjectType) KnowledgeBaseRetrieveSpan.get());
+                                    KnowledgeBaseRetrieveSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -200,10 +198,10 @@ public class objects {
                 {
                     BObject o =
                             new $CreateKnowledgeBaseSpan(
-                                    (BObjectType) CreateKnowledgeBaseSpan.get());
+                                    CreateKnowledgeBaseSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -212,10 +210,10 @@ public class objects {
                 {
                     BObject o =
                             new $RequestHumanApprovalSpan(
-                                    (BObjectType) RequestHumanApprovalSpan.get());
+                                    RequestHumanApprovalSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -224,10 +222,10 @@ public class objects {
                 {
                     BObject o =
                             new $ResolveHumanApprovalSpan(
-                                    (BObjectType) ResolveHumanApprovalSpan.get());
+                                    ResolveHumanApprovalSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -236,10 +234,10 @@ public class objects {
                 {
                     BObject o =
                             new $ValidateTokenSpan(
-                                    (BObjectType) ValidateTokenSpan.get());
+                                    ValidateTokenSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -248,10 +246,10 @@ public class objects {
                 {
                     BObject o =
                             new $ExchangeTokenSpan(
-                                    (BObjectType) ExchangeTokenSpan.get());
+                                    ExchangeTokenSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -260,10 +258,10 @@ public class objects {
                 {
                     BObject o =
                             new $ValidateToolAuthorizationSpan(
-                                    (BObjectType) ValidateToolAuthorizationSpan.get());
+                                    ValidateToolAuthorizationSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -272,10 +270,10 @@ public class objects {
                 {
                     BObject o =
                             new $InvokeAuthorizeEndpointSpan(
-                                    (BObjectType) InvokeAuthorizeEndpointSpan.get());
+                                    InvokeAuthorizeEndpointSpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;
@@ -284,10 +282,10 @@ public class objects {
                 {
                     BObject o =
                             new $CreateAgentIdentitySpan(
-                                    (BObjectType) CreateAgentIdentitySpan.get());
+                                    CreateAgentIdentitySpan.get());
                     Object r =
                             o.call(strand, "$init$", args);
-                    if (r instanceof io.ballerina.runtime.api.values.BError) {
+                    if (r instanceof BError) {
                         throw (BError) r;
                     }
                     return o;

@@ -38,7 +38,7 @@ public class $AgentAuthenticationSpan extends AbstractObjectValue implements BOb
     }
 
     public Object $init$(Strand $strand, BString agentId) {
-        return ((BObject) this).call($strand, "init", new Object[] { agentId });
+        return this.call($strand, "init", new Object[] { agentId });
     }
 
     public $AgentAuthenticationSpan(Type type) {

@@ -32,7 +32,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -51,7 +50,7 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
         if (commons.isTracingEnabled($strand)) {
             // If the start failed, spanId holds an error. In that case the tag is dropped and the
             // start error is logged.
-            Object $spanIdAny = ((BObject) this).get(s75.s);
+            Object $spanIdAny = this.get(s75.s);
             if (!($spanIdAny instanceof BError)) {
                 // The key is cast to a string without a check, so a non-string key throws
                 // ClassCastException.
@@ -74,7 +73,7 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
                     ErrorValue error = (ErrorValue) result;
                     ballerina.log._2.natives.printError($strand, message, error,
                             $printError_stackTrace.v.function.apply(new Object[] { $strand, message, error }),
-                            (MapValue) ((TypedescValue) new $KeyValues(KeyValues.get()))
+                            (MapValue) new $KeyValues(KeyValues.get())
                                     .instantiate(new BMapInitialValueEntry[0]));
                 }
             } else {
@@ -82,7 +81,7 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
                 ErrorValue error = (ErrorValue) $spanIdAny;
                 ballerina.log._2.natives.printError($strand, message, error,
                         $printError_stackTrace.v.function.apply(new Object[] { $strand, message, error }),
-                        (MapValue) ((TypedescValue) new $KeyValues(KeyValues.get()))
+                        (MapValue) new $KeyValues(KeyValues.get())
                                 .instantiate(new BMapInitialValueEntry[0]));
             }
         }
@@ -92,7 +91,7 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
 
     public Object close(Strand $strand, Object err) {
         if (commons.isTracingEnabled($strand)) {
-            Object $spanIdAny = ((BObject) this).get(s75.s);
+            Object $spanIdAny = this.get(s75.s);
             if (!($spanIdAny instanceof BError)) {
                 // The current AI span is removed first, and then the span is finished with the
                 // given error, if any.
@@ -110,7 +109,7 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
                 ErrorValue error = (ErrorValue) $spanIdAny;
                 ballerina.log._2.natives.printError($strand, message, error,
                         $printError_stackTrace.v.function.apply(new Object[] { $strand, message, error }),
-                        (MapValue) ((TypedescValue) new $KeyValues(KeyValues.get()))
+                        (MapValue) new $KeyValues(KeyValues.get())
                                 .instantiate(new BMapInitialValueEntry[0]));
             }
         }
@@ -137,7 +136,7 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
                     TypeChecker.anyToInt($startSpan_parentSpanId.v.function.apply(
                             new Object[] { $strand, $spanName, $tags })));
             BString $fieldName = s75.s;
-            (($BaseSpanImp) this).setOnInitialization($fieldName, $spanIdAny);
+            this.setOnInitialization($fieldName, $spanIdAny);
             if (!($spanIdAny instanceof BError)) {
                 observe.addOtherTags($strand, s82.s, s83.s, TypeChecker.anyToInt($spanIdAny));
             } else {
@@ -145,7 +144,7 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
                 ErrorValue error = (ErrorValue) $spanIdAny;
                 ballerina.log._2.natives.printError($strand, message, error,
                         $printError_stackTrace.v.function.apply(new Object[] { $strand, message, error }),
-                        (MapValue) ((TypedescValue) new $KeyValues(KeyValues.get()))
+                        (MapValue) new $KeyValues(KeyValues.get())
                                 .instantiate(new BMapInitialValueEntry[0]));
             }
         }

@@ -38,7 +38,7 @@ public class $ChatSpan extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand $strand, BString model) {
-        return ((BObject) this).call($strand, "init", new Object[] { model });
+        return this.call($strand, "init", new Object[] { model });
     }
 
     public $ChatSpan(Type type) {

@@ -38,7 +38,7 @@ public class $CreateAgentIdentitySpan extends AbstractObjectValue implements BOb
     }
 
     public Object $init$(Strand $strand, BString agentName) {
-        return ((BObject) this).call($strand, "init", new Object[] { agentName });
+        return this.call($strand, "init", new Object[] { agentName });
     }
 
     public $CreateAgentIdentitySpan(Type type) {

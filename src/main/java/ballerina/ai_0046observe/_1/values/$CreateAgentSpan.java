@@ -38,7 +38,7 @@ public class $CreateAgentSpan extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand $strand, BString agentName) {
-        return ((BObject) this).call($strand, "init", new Object[] { agentName });
+        return this.call($strand, "init", new Object[] { agentName });
     }
 
     public $CreateAgentSpan(Type type) {

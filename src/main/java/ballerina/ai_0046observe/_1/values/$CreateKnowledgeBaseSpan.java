@@ -38,7 +38,7 @@ public class $CreateKnowledgeBaseSpan extends AbstractObjectValue implements BOb
     }
 
     public Object $init$(Strand $strand, BString kbName) {
-        return ((BObject) this).call($strand, "init", new Object[] { kbName });
+        return this.call($strand, "init", new Object[] { kbName });
     }
 
     public $CreateKnowledgeBaseSpan(Type type) {

@@ -38,7 +38,7 @@ public class $EmbeddingSpan extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand $strand, BString model) {
-        return ((BObject) this).call($strand, "init", new Object[] { model });
+        return this.call($strand, "init", new Object[] { model });
     }
 
     public $EmbeddingSpan(Type type) {

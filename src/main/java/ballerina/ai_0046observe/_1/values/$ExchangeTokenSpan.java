@@ -35,7 +35,7 @@ public class $ExchangeTokenSpan extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand $strand) {
-        return ((BObject) this).call($strand, "init", new Object[0]);
+        return this.call($strand, "init", new Object[0]);
     }
 
     public $ExchangeTokenSpan(Type type) {

@@ -68,7 +68,7 @@ public class $ExecuteToolSpan extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand $strand, BString toolName) {
-        return ((BObject) this).call($strand, "init", new Object[] { toolName });
+        return this.call($strand, "init", new Object[] { toolName });
     }
 
     public $ExecuteToolSpan(Type type) {

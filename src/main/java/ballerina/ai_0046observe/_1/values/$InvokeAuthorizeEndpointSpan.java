@@ -61,7 +61,7 @@ public class $InvokeAuthorizeEndpointSpan extends AbstractObjectValue implements
     }
 
     public Object $init$(Strand $strand, BString idpUrl) {
-        return ((BObject) this).call($strand, "init", new Object[] { idpUrl });
+        return this.call($strand, "init", new Object[] { idpUrl });
     }
 
     public $InvokeAuthorizeEndpointSpan(Type type) {

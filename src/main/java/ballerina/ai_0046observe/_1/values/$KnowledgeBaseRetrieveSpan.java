@@ -38,7 +38,7 @@ public class $KnowledgeBaseRetrieveSpan extends AbstractObjectValue implements B
     }
 
     public Object $init$(Strand $strand, BString kbName) {
-        return ((BObject) this).call($strand, "init", new Object[] { kbName });
+        return this.call($strand, "init", new Object[] { kbName });
     }
 
     public $KnowledgeBaseRetrieveSpan(Type type) {

@@ -48,7 +48,7 @@ public class $RequestHumanApprovalSpan extends AbstractObjectValue implements BO
     }
 
     public Object $init$(Strand $strand, BString sessionId) {
-        return ((BObject) this).call($strand, "init", new Object[] { sessionId });
+        return this.call($strand, "init", new Object[] { sessionId });
     }
 
     public $RequestHumanApprovalSpan(Type type) {

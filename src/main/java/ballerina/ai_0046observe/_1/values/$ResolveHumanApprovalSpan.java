@@ -43,7 +43,7 @@ public class $ResolveHumanApprovalSpan extends AbstractObjectValue implements BO
     }
 
     public Object $init$(Strand $strand, BString sessionId) {
-        return ((BObject) this).call($strand, "init", new Object[] { sessionId });
+        return this.call($strand, "init", new Object[] { sessionId });
     }
 
     public $ResolveHumanApprovalSpan(Type type) {

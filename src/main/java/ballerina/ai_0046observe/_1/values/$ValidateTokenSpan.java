@@ -57,7 +57,7 @@ public class $ValidateTokenSpan extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand $strand, BString validationMethod) {
-        return ((BObject) this).call($strand, "init", new Object[] { validationMethod });
+        return this.call($strand, "init", new Object[] { validationMethod });
     }
 
     public $ValidateTokenSpan(Type type) {

@@ -38,7 +38,7 @@ public class $ValidateToolAuthorizationSpan extends AbstractObjectValue implemen
     }
 
     public Object $init$(Strand $strand, BString toolName) {
-        return ((BObject) this).call($strand, "init", new Object[] { toolName });
+        return this.call($strand, "init", new Object[] { toolName });
     }
 
     public $ValidateToolAuthorizationSpan(Type type) {

@@ -40,10 +40,10 @@ public class t2 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 3L];
+                Type[] memberTypes = new Type[3];
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 3L];
+                Type[] originalMemberTypes = new Type[3];
                 createMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(t2::loadAnnotations);
@@ -55,8 +55,8 @@ public class t2 {
     }
 
     static void createMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 }

@@ -45,10 +45,10 @@ public class t9 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 3L];
+                Type[] memberTypes = new Type[3];
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 3L];
+                Type[] originalMemberTypes = new Type[3];
                 createMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(t9::loadAnnotations);
@@ -62,12 +62,12 @@ public class t9 {
     static void createMembers(Type[] types) {
         LinkedHashSet<Object> $0typedesc_1 = new LinkedHashSet<>();
         $0typedesc_1.add(s6.s);
-        types[(int) 0L] = new BFiniteType("$anonType$FUNCTION$_0", "FUNCTION", $0typedesc_1, 6);
+        types[0] = new BFiniteType("$anonType$FUNCTION$_0", "FUNCTION", $0typedesc_1, 6);
         LinkedHashSet<Object> $1typedesc_1 = new LinkedHashSet<>();
         $1typedesc_1.add(s14.s);
-        types[(int) 1L] = new BFiniteType("$anonType$EXTENSION$_0", "EXTENSION", $1typedesc_1, 6);
+        types[1] = new BFiniteType("$anonType$EXTENSION$_0", "EXTENSION", $1typedesc_1, 6);
         LinkedHashSet<Object> $2typedesc_1 = new LinkedHashSet<>();
         $2typedesc_1.add(s18.s);
-        types[(int) 2L] = new BFiniteType("$anonType$DATASTORE$_0", "DATASTORE", $2typedesc_1, 6);
+        types[2] = new BFiniteType("$anonType$DATASTORE$_0", "DATASTORE", $2typedesc_1, 6);
     }
 }

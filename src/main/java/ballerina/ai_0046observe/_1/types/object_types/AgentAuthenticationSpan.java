@@ -46,11 +46,11 @@ public class AgentAuthenticationSpan {
             $populate$fields$AgentAuthenticationSpan(fields);
             AgentAuthenticationSpan.t.setFields(fields);
             AgentAuthenticationSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
-                (BObjectType) AgentAuthenticationSpan.t,
+                AgentAuthenticationSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("agentId", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            AgentAuthenticationSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) AgentAuthenticationSpan.t,
+            AgentAuthenticationSpan.t.setInitMethod(new BMethodType("init", m1.m1, AgentAuthenticationSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("agentId", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -81,13 +81,13 @@ public class AgentAuthenticationSpan {
 
     public static void $populateAgentAuthenticationSpan$attachedFunctions0(final BMethodType[] methods) {
         methods[0] = new BMethodType("addTag", m1.m1,
-            (BObjectType) AgentAuthenticationSpan.t,
+            AgentAuthenticationSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()),
                     new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         methods[1] = new BMethodType("close", m1.m1,
-            (BObjectType) AgentAuthenticationSpan.t,
+            AgentAuthenticationSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$AgentAuthenticationSpan_AgentAuthenticationSpan_close_err", t1.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

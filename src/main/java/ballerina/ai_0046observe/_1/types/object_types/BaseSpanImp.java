@@ -47,11 +47,11 @@ public class BaseSpanImp {
             $populate$fields$BaseSpanImp(fields);
             BaseSpanImp.t.setFields(fields);
             BaseSpanImp.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
-                (BObjectType) BaseSpanImp.t,
+                BaseSpanImp.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("name", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            BaseSpanImp.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) BaseSpanImp.t,
+            BaseSpanImp.t.setInitMethod(new BMethodType("init", m1.m1, BaseSpanImp.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("name", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -81,13 +81,13 @@ public class BaseSpanImp {
 
     public static void $populateBaseSpanImp$attachedFunctions0(final BMethodType[] methods) {
         methods[0] = new BMethodType("addTag", m1.m1,
-            (BObjectType) BaseSpanImp.t,
+            BaseSpanImp.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()),
                     new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         methods[1] = new BMethodType("close", m1.m1,
-            (BObjectType) BaseSpanImp.t,
+            BaseSpanImp.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$BaseSpanImp_BaseSpanImp_close_err", t1.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -46,11 +46,11 @@ public class CreateAgentIdentitySpan {
             $populate$fields$CreateAgentIdentitySpan(fields);
             CreateAgentIdentitySpan.t.setFields(fields);
             CreateAgentIdentitySpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
-                (BObjectType) CreateAgentIdentitySpan.t,
+                CreateAgentIdentitySpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("agentName", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            CreateAgentIdentitySpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) CreateAgentIdentitySpan.t,
+            CreateAgentIdentitySpan.t.setInitMethod(new BMethodType("init", m1.m1, CreateAgentIdentitySpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("agentName", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -81,13 +81,13 @@ public class CreateAgentIdentitySpan {
 
     public static void $populateCreateAgentIdentitySpan$attachedFunctions0(final BMethodType[] methods) {
         methods[0] = new BMethodType("addTag", m1.m1,
-            (BObjectType) CreateAgentIdentitySpan.t,
+            CreateAgentIdentitySpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()),
                     new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         methods[1] = new BMethodType("close", m1.m1,
-            (BObjectType) CreateAgentIdentitySpan.t,
+            CreateAgentIdentitySpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$CreateAgentIdentitySpan_CreateAgentIdentitySpan_close_err", t1.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -46,11 +46,11 @@ public class ExchangeTokenSpan {
             $populate$fields$ExchangeTokenSpan(fields);
             ExchangeTokenSpan.t.setFields(fields);
             ExchangeTokenSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
-                (BObjectType) ExchangeTokenSpan.t,
+                ExchangeTokenSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            ExchangeTokenSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) ExchangeTokenSpan.t,
+            ExchangeTokenSpan.t.setInitMethod(new BMethodType("init", m1.m1, ExchangeTokenSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -81,13 +81,13 @@ public class ExchangeTokenSpan {
 
     public static void $populateExchangeTokenSpan$attachedFunctions0(final BMethodType[] methods) {
         methods[0] = new BMethodType("addTag", m1.m1,
-            (BObjectType) ExchangeTokenSpan.t,
+            ExchangeTokenSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()),
                     new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         methods[1] = new BMethodType("close", m1.m1,
-            (BObjectType) ExchangeTokenSpan.t,
+            ExchangeTokenSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$ExchangeTokenSpan_ExchangeTokenSpan_close_err", t1.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -60,11 +60,11 @@ public class ExecuteToolSpan {
             $populate$fields$ExecuteToolSpan(fields);
             ExecuteToolSpan.t.setFields(fields);
             ExecuteToolSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1, 
-                (BObjectType) ExecuteToolSpan.t, 
+                ExecuteToolSpan.t, 
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("toolName", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            ExecuteToolSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) ExecuteToolSpan.t,
+            ExecuteToolSpan.t.setInitMethod(new BMethodType("init", m1.m1, ExecuteToolSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("toolName", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -102,44 +102,44 @@ public class ExecuteToolSpan {
         
         public static void $populateExecuteToolSpan$attachedFunctions0(final BMethodType[] methods) {
             methods[0] = new BMethodType("addId", m1.m1,
-            (BObjectType) ExecuteToolSpan.t, 
+            ExecuteToolSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("toolCallId", false, null, t3.get())}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[1] = new BMethodType("addDescription", m1.m1,
-            (BObjectType) ExecuteToolSpan.t, 
+            ExecuteToolSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("description", false, null, PredefinedTypes.TYPE_STRING)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[2] = new BMethodType("addType", m1.m1,
-            (BObjectType) ExecuteToolSpan.t, 
+            ExecuteToolSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("toolType", false, null, t9.get())}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[3] = new BMethodType("addArguments", m1.m1,
-            (BObjectType) ExecuteToolSpan.t, 
+            ExecuteToolSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("arguments", false, null, PredefinedTypes.TYPE_JSON)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[4] = new BMethodType("addOutput", m1.m1,
-            (BObjectType) ExecuteToolSpan.t, 
+            ExecuteToolSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("output", false, null, PredefinedTypes.TYPE_ANYDATA)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[5] = new BMethodType("addToolKitName", m1.m1,
-            (BObjectType) ExecuteToolSpan.t, 
+            ExecuteToolSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("mcpToolkit", false, null, PredefinedTypes.TYPE_STRING)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[6] = new BMethodType("addTag", m1.m1,
-            (BObjectType) ExecuteToolSpan.t, 
+            ExecuteToolSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()), new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
             // err is the only optional parameter. When it is omitted, its value comes from the
             // named default function.
             methods[7] = new BMethodType("close", m1.m1,
-            (BObjectType) ExecuteToolSpan.t, 
+            ExecuteToolSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$ExecuteToolSpan_ExecuteToolSpan_close_err", t1.get())}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -47,11 +47,11 @@ public class InvokeAuthorizeEndpointSpan {
             $populate$fields$InvokeAuthorizeEndpointSpan(fields);
             InvokeAuthorizeEndpointSpan.t.setFields(fields);
             InvokeAuthorizeEndpointSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
-                (BObjectType) InvokeAuthorizeEndpointSpan.t,
+                InvokeAuthorizeEndpointSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("idpUrl", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            InvokeAuthorizeEndpointSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) InvokeAuthorizeEndpointSpan.t,
+            InvokeAuthorizeEndpointSpan.t.setInitMethod(new BMethodType("init", m1.m1, InvokeAuthorizeEndpointSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("idpUrl", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -82,7 +82,7 @@ public class InvokeAuthorizeEndpointSpan {
 
     public static void $populateInvokeAuthorizeEndpointSpan$attachedFunctions0(final BMethodType[] methods) {
         methods[0] = new BMethodType("addAuthRequestDetails", m1.m1,
-            (BObjectType) InvokeAuthorizeEndpointSpan.t,
+            InvokeAuthorizeEndpointSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("clientId", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("scopes", false, null, new BArrayType(PredefinedTypes.TYPE_STRING)),
@@ -91,13 +91,13 @@ public class InvokeAuthorizeEndpointSpan {
                     new Parameter("challenge", true, "$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_challenge", PredefinedTypes.TYPE_STRING)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         methods[1] = new BMethodType("addTag", m1.m1,
-            (BObjectType) InvokeAuthorizeEndpointSpan.t,
+            InvokeAuthorizeEndpointSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()),
                     new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         methods[2] = new BMethodType("close", m1.m1,
-            (BObjectType) InvokeAuthorizeEndpointSpan.t,
+            InvokeAuthorizeEndpointSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_close_err", t1.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -46,11 +46,11 @@ public class KnowledgeBaseIngestSpan {
             $populate$fields$KnowledgeBaseIngestSpan(fields);
             KnowledgeBaseIngestSpan.t.setFields(fields);
             KnowledgeBaseIngestSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
-                (BObjectType) KnowledgeBaseIngestSpan.t,
+                KnowledgeBaseIngestSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("kbName", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            KnowledgeBaseIngestSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) KnowledgeBaseIngestSpan.t,
+            KnowledgeBaseIngestSpan.t.setInitMethod(new BMethodType("init", m1.m1, KnowledgeBaseIngestSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("kbName", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -81,13 +81,13 @@ public class KnowledgeBaseIngestSpan {
 
     public static void $populateKnowledgeBaseIngestSpan$attachedFunctions0(final BMethodType[] methods) {
         methods[0] = new BMethodType("addTag", m1.m1,
-            (BObjectType) KnowledgeBaseIngestSpan.t,
+            KnowledgeBaseIngestSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()),
                     new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         methods[1] = new BMethodType("close", m1.m1,
-            (BObjectType) KnowledgeBaseIngestSpan.t,
+            KnowledgeBaseIngestSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$KnowledgeBaseIngestSpan_KnowledgeBaseIngestSpan_close_err", t1.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

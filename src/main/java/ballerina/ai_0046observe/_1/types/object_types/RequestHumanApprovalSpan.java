@@ -53,11 +53,11 @@ public class RequestHumanApprovalSpan {
             $populate$fields$RequestHumanApprovalSpan(fields);
             RequestHumanApprovalSpan.t.setFields(fields);
             RequestHumanApprovalSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1, 
-                (BObjectType) RequestHumanApprovalSpan.t, 
+                RequestHumanApprovalSpan.t, 
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("sessionId", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            RequestHumanApprovalSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) RequestHumanApprovalSpan.t,
+            RequestHumanApprovalSpan.t.setInitMethod(new BMethodType("init", m1.m1, RequestHumanApprovalSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("sessionId", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -94,23 +94,23 @@ public class RequestHumanApprovalSpan {
         
         public static void $populateRequestHumanApprovalSpan$attachedFunctions0(final BMethodType[] methods) {
             methods[0] = new BMethodType("addPendingCount", m1.m1,
-            (BObjectType) RequestHumanApprovalSpan.t, 
+            RequestHumanApprovalSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("count", false, null, PredefinedTypes.TYPE_INT)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[1] = new BMethodType("addRequests", m1.m1,
-            (BObjectType) RequestHumanApprovalSpan.t, 
+            RequestHumanApprovalSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("requests", false, null, PredefinedTypes.TYPE_JSON)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[2] = new BMethodType("addTag", m1.m1,
-            (BObjectType) RequestHumanApprovalSpan.t, 
+            RequestHumanApprovalSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()), new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
             // The err parameter has a default, supplied by the named default function.
             methods[3] = new BMethodType("close", m1.m1,
-            (BObjectType) RequestHumanApprovalSpan.t, 
+            RequestHumanApprovalSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$RequestHumanApprovalSpan_RequestHumanApprovalSpan_close_err", t1.get())}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -49,11 +49,11 @@ public class ResolveHumanApprovalSpan {
             $populate$fields$ResolveHumanApprovalSpan(fields);
             ResolveHumanApprovalSpan.t.setFields(fields);
             ResolveHumanApprovalSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1, 
-                (BObjectType) ResolveHumanApprovalSpan.t, 
+                ResolveHumanApprovalSpan.t, 
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("sessionId", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            ResolveHumanApprovalSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) ResolveHumanApprovalSpan.t,
+            ResolveHumanApprovalSpan.t.setInitMethod(new BMethodType("init", m1.m1, ResolveHumanApprovalSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("sessionId", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -91,19 +91,19 @@ public class ResolveHumanApprovalSpan {
         
         public static void $populateResolveHumanApprovalSpan$attachedFunctions0(final BMethodType[] methods) {
             methods[0] = new BMethodType("addDecisions", m1.m1,
-            (BObjectType) ResolveHumanApprovalSpan.t, 
+            ResolveHumanApprovalSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("decisions", false, null, PredefinedTypes.TYPE_JSON)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
             methods[1] = new BMethodType("addTag", m1.m1,
-            (BObjectType) ResolveHumanApprovalSpan.t, 
+            ResolveHumanApprovalSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()), new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
             // Only err has a default, taken from the named default function when the argument is
             // left out.
             methods[2] = new BMethodType("close", m1.m1,
-            (BObjectType) ResolveHumanApprovalSpan.t, 
+            ResolveHumanApprovalSpan.t, 
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$ResolveHumanApprovalSpan_ResolveHumanApprovalSpan_close_err", t1.get())}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -47,11 +47,11 @@ public class ValidateTokenSpan {
             $populate$fields$ValidateTokenSpan(fields);
             ValidateTokenSpan.t.setFields(fields);
             ValidateTokenSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
-                (BObjectType) ValidateTokenSpan.t,
+                ValidateTokenSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("validationMethod", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            ValidateTokenSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) ValidateTokenSpan.t,
+            ValidateTokenSpan.t.setInitMethod(new BMethodType("init", m1.m1, ValidateTokenSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("validationMethod", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -82,20 +82,20 @@ public class ValidateTokenSpan {
 
     public static void $populateValidateTokenSpan$attachedFunctions0(final BMethodType[] methods) {
         methods[0] = new BMethodType("addValidationResult", m1.m1,
-            (BObjectType) ValidateTokenSpan.t,
+            ValidateTokenSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("status", false, null, t4.get()),
                     new Parameter("clientId", true, "$ValidateTokenSpan_ValidateTokenSpan_addValidationResult_clientId", t4.get()),
                     new Parameter("subject", true, "$ValidateTokenSpan_ValidateTokenSpan_addValidationResult_subject", t4.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         methods[1] = new BMethodType("addTag", m1.m1,
-            (BObjectType) ValidateTokenSpan.t,
+            ValidateTokenSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()),
                     new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         methods[2] = new BMethodType("close", m1.m1,
-            (BObjectType) ValidateTokenSpan.t,
+            ValidateTokenSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$ValidateTokenSpan_ValidateTokenSpan_close_err", t1.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -46,11 +46,11 @@ public class ValidateToolAuthorizationSpan {
             $populate$fields$ValidateToolAuthorizationSpan(fields);
             ValidateToolAuthorizationSpan.t.setFields(fields);
             ValidateToolAuthorizationSpan.t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1,
-                (BObjectType) ValidateToolAuthorizationSpan.t,
+                ValidateToolAuthorizationSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("toolName", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-            ValidateToolAuthorizationSpan.t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) ValidateToolAuthorizationSpan.t,
+            ValidateToolAuthorizationSpan.t.setInitMethod(new BMethodType("init", m1.m1, ValidateToolAuthorizationSpan.t,
                 new BFunctionType(m1.m1,
                     new Parameter[]{new Parameter("toolName", false, null, PredefinedTypes.TYPE_STRING)}, null,
                     PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -81,13 +81,13 @@ public class ValidateToolAuthorizationSpan {
 
     public static void $populateValidateToolAuthorizationSpan$attachedFunctions0(final BMethodType[] methods) {
         methods[0] = new BMethodType("addTag", m1.m1,
-            (BObjectType) ValidateToolAuthorizationSpan.t,
+            ValidateToolAuthorizationSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("key", false, null, t0.get()),
                     new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         methods[1] = new BMethodType("close", m1.m1,
-            (BObjectType) ValidateToolAuthorizationSpan.t,
+            ValidateToolAuthorizationSpan.t,
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$ValidateToolAuthorizationSpan_ValidateToolAuthorizationSpan_close_err", t1.get())}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);

@@ -152,7 +152,7 @@ public  class GenAiTagNames {
                 // a member is added or removed, this size, the one for originals and both create
                 // methods must change together. A larger array leaves null slots, and a smaller
                 // one throws ArrayIndexOutOfBoundsException.
-                Type[] memberTypes = new Type[(int) 54];
+                Type[] memberTypes = new Type[54];
                 // Fills every slot of the array. Each slot gets a new finite type holding one
                 // string.
                 createMembers(memberTypes);
@@ -161,7 +161,7 @@ public  class GenAiTagNames {
                 type.setMemberTypes(memberTypes);
                 // A separate array with separate instances. The original members and the members
                 // never share one array or one finite type object.
-                Type[] originals = new Type[(int) 54];
+                Type[] originals = new Type[54];
                 // Builds a second set of 54 finite types, equal to the first, index for index.
                 createOriginalMembers(originals);
                 // Both member lists are in place before the annotation callback is registered.
@@ -196,7 +196,7 @@ public  class GenAiTagNames {
         finiteValues.add(s55.s);;
         // Slot 0. The generated name has the form "$anonType$" plus the constant's name plus
         // "$_0". originalName is the bare constant name.
-        memberTypes[(int) 0] = new BFiniteType(
+        memberTypes[0] = new BFiniteType(
             /*name*/ "$anonType$HITL_DECISIONS$_0",
             /*originalName*/ "HITL_DECISIONS",
             /*values*/ finiteValues,
@@ -205,7 +205,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s53.s);;
-        memberTypes[(int) 1] = new BFiniteType(
+        memberTypes[1] = new BFiniteType(
             /*name*/ "$anonType$HITL_REQUESTS$_0",
             /*originalName*/ "HITL_REQUESTS",
             /*values*/ finiteValues,
@@ -214,7 +214,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s52.s);;
-        memberTypes[(int) 2] = new BFiniteType(
+        memberTypes[2] = new BFiniteType(
             /*name*/ "$anonType$HITL_PENDING_COUNT$_0",
             /*originalName*/ "HITL_PENDING_COUNT",
             /*values*/ finiteValues,
@@ -226,7 +226,7 @@ public  class GenAiTagNames {
         // identifiers.constants package, not from a string constant class. Slots 5 through 9
         // follow the same pattern.
         finiteValues.add(TOKEN_VALIDATION_METHOD.v);;
-        memberTypes[(int) 3] = new BFiniteType(
+        memberTypes[3] = new BFiniteType(
             /*name*/ "$anonType$TOKEN_VALIDATION_METHOD$_0",
             /*originalName*/ "TOKEN_VALIDATION_METHOD",
             /*values*/ finiteValues,
@@ -235,7 +235,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s8.s);;
-        memberTypes[(int) 4] = new BFiniteType(
+        memberTypes[4] = new BFiniteType(
             /*name*/ "$anonType$IDENTITY_PROVIDER_URL$_0",
             /*originalName*/ "IDENTITY_PROVIDER_URL",
             /*values*/ finiteValues,
@@ -244,7 +244,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(OP_VALIDATE_SCOPE.v);;
-        memberTypes[(int) 5] = new BFiniteType(
+        memberTypes[5] = new BFiniteType(
             /*name*/ "$anonType$OP_VALIDATE_SCOPE$_0",
             /*originalName*/ "OP_VALIDATE_SCOPE",
             /*values*/ finiteValues,
@@ -253,7 +253,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(PKCE_VERIFIER.v);;
-        memberTypes[(int) 6] = new BFiniteType(
+        memberTypes[6] = new BFiniteType(
             /*name*/ "$anonType$PKCE_VERIFIER$_0",
             /*originalName*/ "PKCE_VERIFIER",
             /*values*/ finiteValues,
@@ -262,7 +262,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(AUTH_CODE.v);;
-        memberTypes[(int) 7] = new BFiniteType(
+        memberTypes[7] = new BFiniteType(
             /*name*/ "$anonType$AUTH_CODE$_0",
             /*originalName*/ "AUTH_CODE",
             /*values*/ finiteValues,
@@ -271,7 +271,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(OP_EXCHANGE_TOKEN.v);;
-        memberTypes[(int) 8] = new BFiniteType(
+        memberTypes[8] = new BFiniteType(
             /*name*/ "$anonType$OP_EXCHANGE_TOKEN$_0",
             /*originalName*/ "OP_EXCHANGE_TOKEN",
             /*values*/ finiteValues,
@@ -280,7 +280,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(OP_AGENT_AUTHN.v);;
-        memberTypes[(int) 9] = new BFiniteType(
+        memberTypes[9] = new BFiniteType(
             /*name*/ "$anonType$OP_AGENT_AUTHN$_0",
             /*originalName*/ "OP_AGENT_AUTHN",
             /*values*/ finiteValues,
@@ -289,7 +289,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s16.s);;
-        memberTypes[(int) 10] = new BFiniteType(
+        memberTypes[10] = new BFiniteType(
             /*name*/ "$anonType$AUTHENTICATOR_ID$_0",
             /*originalName*/ "AUTHENTICATOR_ID",
             /*values*/ finiteValues,
@@ -298,7 +298,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s19.s);;
-        memberTypes[(int) 11] = new BFiniteType(
+        memberTypes[11] = new BFiniteType(
             /*name*/ "$anonType$FLOW_ID$_0",
             /*originalName*/ "FLOW_ID",
             /*values*/ finiteValues,
@@ -307,7 +307,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s28.s);;
-        memberTypes[(int) 12] = new BFiniteType(
+        memberTypes[12] = new BFiniteType(
             /*name*/ "$anonType$GRANTED_SCOPES$_0",
             /*originalName*/ "GRANTED_SCOPES",
             /*values*/ finiteValues,
@@ -316,7 +316,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s27.s);;
-        memberTypes[(int) 13] = new BFiniteType(
+        memberTypes[13] = new BFiniteType(
             /*name*/ "$anonType$REQUIRED_SCOPES$_0",
             /*originalName*/ "REQUIRED_SCOPES",
             /*values*/ finiteValues,
@@ -325,7 +325,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s24.s);;
-        memberTypes[(int) 14] = new BFiniteType(
+        memberTypes[14] = new BFiniteType(
             /*name*/ "$anonType$TOKEN_STATUS$_0",
             /*originalName*/ "TOKEN_STATUS",
             /*values*/ finiteValues,
@@ -334,7 +334,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s10.s);;
-        memberTypes[(int) 15] = new BFiniteType(
+        memberTypes[15] = new BFiniteType(
             /*name*/ "$anonType$AUTH_SCOPES$_0",
             /*originalName*/ "AUTH_SCOPES",
             /*values*/ finiteValues,
@@ -343,7 +343,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s13.s);;
-        memberTypes[(int) 16] = new BFiniteType(
+        memberTypes[16] = new BFiniteType(
             /*name*/ "$anonType$PKCE_METHOD$_0",
             /*originalName*/ "PKCE_METHOD",
             /*values*/ finiteValues,
@@ -352,7 +352,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s12.s);;
-        memberTypes[(int) 17] = new BFiniteType(
+        memberTypes[17] = new BFiniteType(
             /*name*/ "$anonType$PKCE_CHALLENGE$_0",
             /*originalName*/ "PKCE_CHALLENGE",
             /*values*/ finiteValues,
@@ -361,7 +361,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s11.s);;
-        memberTypes[(int) 18] = new BFiniteType(
+        memberTypes[18] = new BFiniteType(
             /*name*/ "$anonType$RESOURCE_INDICATOR$_0",
             /*originalName*/ "RESOURCE_INDICATOR",
             /*values*/ finiteValues,
@@ -370,7 +370,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s9.s);;
-        memberTypes[(int) 19] = new BFiniteType(
+        memberTypes[19] = new BFiniteType(
             /*name*/ "$anonType$CLIENT_ID$_0",
             /*originalName*/ "CLIENT_ID",
             /*values*/ finiteValues,
@@ -379,7 +379,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s65.s);;
-        memberTypes[(int) 20] = new BFiniteType(
+        memberTypes[20] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_RETRIEVE_INPUT_FILTER$_0",
             /*originalName*/ "KNOWLEDGE_BASE_RETRIEVE_INPUT_FILTER",
             /*values*/ finiteValues,
@@ -388,7 +388,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s64.s);;
-        memberTypes[(int) 21] = new BFiniteType(
+        memberTypes[21] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_RETRIEVE_INPUT_LIMIT$_0",
             /*originalName*/ "KNOWLEDGE_BASE_RETRIEVE_INPUT_LIMIT",
             /*values*/ finiteValues,
@@ -397,7 +397,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s63.s);;
-        memberTypes[(int) 22] = new BFiniteType(
+        memberTypes[22] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_RETRIEVE_OUTPUT$_0",
             /*originalName*/ "KNOWLEDGE_BASE_RETRIEVE_OUTPUT",
             /*values*/ finiteValues,
@@ -406,7 +406,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s62.s);;
-        memberTypes[(int) 23] = new BFiniteType(
+        memberTypes[23] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_RETRIEVE_INPUT_QUERY$_0",
             /*originalName*/ "KNOWLEDGE_BASE_RETRIEVE_INPUT_QUERY",
             /*values*/ finiteValues,
@@ -415,7 +415,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s60.s);;
-        memberTypes[(int) 24] = new BFiniteType(
+        memberTypes[24] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_INGEST_INPUT_CHUNKS$_0",
             /*originalName*/ "KNOWLEDGE_BASE_INGEST_INPUT_CHUNKS",
             /*values*/ finiteValues,
@@ -424,7 +424,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s57.s);;
-        memberTypes[(int) 25] = new BFiniteType(
+        memberTypes[25] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_ID$_0",
             /*originalName*/ "KNOWLEDGE_BASE_ID",
             /*values*/ finiteValues,
@@ -433,7 +433,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s59.s);;
-        memberTypes[(int) 26] = new BFiniteType(
+        memberTypes[26] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_NAME$_0",
             /*originalName*/ "KNOWLEDGE_BASE_NAME",
             /*values*/ finiteValues,
@@ -442,7 +442,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s68.s);;
-        memberTypes[(int) 27] = new BFiniteType(
+        memberTypes[27] = new BFiniteType(
             /*name*/ "$anonType$INPUT_TOOLS$_0",
             /*originalName*/ "INPUT_TOOLS",
             /*values*/ finiteValues,
@@ -451,7 +451,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s48.s);;
-        memberTypes[(int) 28] = new BFiniteType(
+        memberTypes[28] = new BFiniteType(
             /*name*/ "$anonType$INPUT_CONTENT$_0",
             /*originalName*/ "INPUT_CONTENT",
             /*values*/ finiteValues,
@@ -460,7 +460,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s45.s);;
-        memberTypes[(int) 29] = new BFiniteType(
+        memberTypes[29] = new BFiniteType(
             /*name*/ "$anonType$TOOLKIT_NAME$_0",
             /*originalName*/ "TOOLKIT_NAME",
             /*values*/ finiteValues,
@@ -469,7 +469,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s44.s);;
-        memberTypes[(int) 30] = new BFiniteType(
+        memberTypes[30] = new BFiniteType(
             /*name*/ "$anonType$TOOL_OUTPUT$_0",
             /*originalName*/ "TOOL_OUTPUT",
             /*values*/ finiteValues,
@@ -478,7 +478,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s43.s);;
-        memberTypes[(int) 31] = new BFiniteType(
+        memberTypes[31] = new BFiniteType(
             /*name*/ "$anonType$TOOL_ARGUMENTS$_0",
             /*originalName*/ "TOOL_ARGUMENTS",
             /*values*/ finiteValues,
@@ -487,7 +487,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s42.s);;
-        memberTypes[(int) 32] = new BFiniteType(
+        memberTypes[32] = new BFiniteType(
             /*name*/ "$anonType$TOOL_TYPE$_0",
             /*originalName*/ "TOOL_TYPE",
             /*values*/ finiteValues,
@@ -496,7 +496,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s41.s);;
-        memberTypes[(int) 33] = new BFiniteType(
+        memberTypes[33] = new BFiniteType(
             /*name*/ "$anonType$TOOL_DESCRIPTION$_0",
             /*originalName*/ "TOOL_DESCRIPTION",
             /*values*/ finiteValues,
@@ -505,7 +505,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s31.s);;
-        memberTypes[(int) 34] = new BFiniteType(
+        memberTypes[34] = new BFiniteType(
             /*name*/ "$anonType$TOOL_NAME$_0",
             /*originalName*/ "TOOL_NAME",
             /*values*/ finiteValues,
@@ -514,7 +514,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s40.s);;
-        memberTypes[(int) 35] = new BFiniteType(
+        memberTypes[35] = new BFiniteType(
             /*name*/ "$anonType$TOOL_CALL_ID$_0",
             /*originalName*/ "TOOL_CALL_ID",
             /*values*/ finiteValues,
@@ -523,7 +523,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s33.s);;
-        memberTypes[(int) 36] = new BFiniteType(
+        memberTypes[36] = new BFiniteType(
             /*name*/ "$anonType$AGENT_TOOLS$_0",
             /*originalName*/ "AGENT_TOOLS",
             /*values*/ finiteValues,
@@ -532,7 +532,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s7.s);;
-        memberTypes[(int) 37] = new BFiniteType(
+        memberTypes[37] = new BFiniteType(
             /*name*/ "$anonType$AGENT_NAME$_0",
             /*originalName*/ "AGENT_NAME",
             /*values*/ finiteValues,
@@ -541,7 +541,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s0.s);;
-        memberTypes[(int) 38] = new BFiniteType(
+        memberTypes[38] = new BFiniteType(
             /*name*/ "$anonType$AGENT_ID$_0",
             /*originalName*/ "AGENT_ID",
             /*values*/ finiteValues,
@@ -550,7 +550,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s32.s);;
-        memberTypes[(int) 39] = new BFiniteType(
+        memberTypes[39] = new BFiniteType(
             /*name*/ "$anonType$SYSTEM_INSTRUCTIONS$_0",
             /*originalName*/ "SYSTEM_INSTRUCTIONS",
             /*values*/ finiteValues,
@@ -559,7 +559,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s38.s);;
-        memberTypes[(int) 40] = new BFiniteType(
+        memberTypes[40] = new BFiniteType(
             /*name*/ "$anonType$OUTPUT_MESSAGES$_0",
             /*originalName*/ "OUTPUT_MESSAGES",
             /*values*/ finiteValues,
@@ -568,7 +568,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s36.s);;
-        memberTypes[(int) 41] = new BFiniteType(
+        memberTypes[41] = new BFiniteType(
             /*name*/ "$anonType$INPUT_MESSAGES$_0",
             /*originalName*/ "INPUT_MESSAGES",
             /*values*/ finiteValues,
@@ -577,7 +577,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s70.s);;
-        memberTypes[(int) 42] = new BFiniteType(
+        memberTypes[42] = new BFiniteType(
             /*name*/ "$anonType$OUTPUT_TOKENS$_0",
             /*originalName*/ "OUTPUT_TOKENS",
             /*values*/ finiteValues,
@@ -586,7 +586,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s49.s);;
-        memberTypes[(int) 43] = new BFiniteType(
+        memberTypes[43] = new BFiniteType(
             /*name*/ "$anonType$INPUT_TOKENS$_0",
             /*originalName*/ "INPUT_TOKENS",
             /*values*/ finiteValues,
@@ -595,7 +595,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s69.s);;
-        memberTypes[(int) 44] = new BFiniteType(
+        memberTypes[44] = new BFiniteType(
             /*name*/ "$anonType$RESPONSE_ID$_0",
             /*originalName*/ "RESPONSE_ID",
             /*values*/ finiteValues,
@@ -604,7 +604,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s71.s);;
-        memberTypes[(int) 45] = new BFiniteType(
+        memberTypes[45] = new BFiniteType(
             /*name*/ "$anonType$FINISH_REASON$_0",
             /*originalName*/ "FINISH_REASON",
             /*values*/ finiteValues,
@@ -613,7 +613,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s67.s);;
-        memberTypes[(int) 46] = new BFiniteType(
+        memberTypes[46] = new BFiniteType(
             /*name*/ "$anonType$TEMPERATURE$_0",
             /*originalName*/ "TEMPERATURE",
             /*values*/ finiteValues,
@@ -622,7 +622,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s72.s);;
-        memberTypes[(int) 47] = new BFiniteType(
+        memberTypes[47] = new BFiniteType(
             /*name*/ "$anonType$STOP_SEQUENCE$_0",
             /*originalName*/ "STOP_SEQUENCE",
             /*values*/ finiteValues,
@@ -631,7 +631,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s47.s);;
-        memberTypes[(int) 48] = new BFiniteType(
+        memberTypes[48] = new BFiniteType(
             /*name*/ "$anonType$RESPONSE_MODEL$_0",
             /*originalName*/ "RESPONSE_MODEL",
             /*values*/ finiteValues,
@@ -640,7 +640,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s51.s);;
-        memberTypes[(int) 49] = new BFiniteType(
+        memberTypes[49] = new BFiniteType(
             /*name*/ "$anonType$REQUEST_MODEL$_0",
             /*originalName*/ "REQUEST_MODEL",
             /*values*/ finiteValues,
@@ -649,7 +649,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s37.s);;
-        memberTypes[(int) 50] = new BFiniteType(
+        memberTypes[50] = new BFiniteType(
             /*name*/ "$anonType$OUTPUT_TYPE$_0",
             /*originalName*/ "OUTPUT_TYPE",
             /*values*/ finiteValues,
@@ -658,7 +658,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s35.s);;
-        memberTypes[(int) 51] = new BFiniteType(
+        memberTypes[51] = new BFiniteType(
             /*name*/ "$anonType$CONVERSATION_ID$_0",
             /*originalName*/ "CONVERSATION_ID",
             /*values*/ finiteValues,
@@ -667,7 +667,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s5.s);;
-        memberTypes[(int) 52] = new BFiniteType(
+        memberTypes[52] = new BFiniteType(
             /*name*/ "$anonType$PROVIDER_NAME$_0",
             /*originalName*/ "PROVIDER_NAME",
             /*values*/ finiteValues,
@@ -677,7 +677,7 @@ public  class GenAiTagNames {
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s4.s);;
         // Slot 53 is the last one. The arrays in get() are sized 54 to match it.
-        memberTypes[(int) 53] = new BFiniteType(
+        memberTypes[53] = new BFiniteType(
             /*name*/ "$anonType$OPERATION_NAME$_0",
             /*originalName*/ "OPERATION_NAME",
             /*values*/ finiteValues,
@@ -697,7 +697,7 @@ public  class GenAiTagNames {
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s55.s);;
         // Slot 0 of the original members, equal in content to slot 0 built by createMembers.
-        originalMemberTypes[(int) 0] = new BFiniteType(
+        originalMemberTypes[0] = new BFiniteType(
             /*name*/ "$anonType$HITL_DECISIONS$_0",
             /*originalName*/ "HITL_DECISIONS",
             /*values*/ finiteValues,
@@ -706,7 +706,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s53.s);;
-        originalMemberTypes[(int) 1] = new BFiniteType(
+        originalMemberTypes[1] = new BFiniteType(
             /*name*/ "$anonType$HITL_REQUESTS$_0",
             /*originalName*/ "HITL_REQUESTS",
             /*values*/ finiteValues,
@@ -715,7 +715,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s52.s);;
-        originalMemberTypes[(int) 2] = new BFiniteType(
+        originalMemberTypes[2] = new BFiniteType(
             /*name*/ "$anonType$HITL_PENDING_COUNT$_0",
             /*originalName*/ "HITL_PENDING_COUNT",
             /*values*/ finiteValues,
@@ -724,7 +724,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(TOKEN_VALIDATION_METHOD.v);;
-        originalMemberTypes[(int) 3] = new BFiniteType(
+        originalMemberTypes[3] = new BFiniteType(
             /*name*/ "$anonType$TOKEN_VALIDATION_METHOD$_0",
             /*originalName*/ "TOKEN_VALIDATION_METHOD",
             /*values*/ finiteValues,
@@ -733,7 +733,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s8.s);;
-        originalMemberTypes[(int) 4] = new BFiniteType(
+        originalMemberTypes[4] = new BFiniteType(
             /*name*/ "$anonType$IDENTITY_PROVIDER_URL$_0",
             /*originalName*/ "IDENTITY_PROVIDER_URL",
             /*values*/ finiteValues,
@@ -742,7 +742,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(OP_VALIDATE_SCOPE.v);;
-        originalMemberTypes[(int) 5] = new BFiniteType(
+        originalMemberTypes[5] = new BFiniteType(
             /*name*/ "$anonType$OP_VALIDATE_SCOPE$_0",
             /*originalName*/ "OP_VALIDATE_SCOPE",
             /*values*/ finiteValues,
@@ -751,7 +751,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(PKCE_VERIFIER.v);;
-        originalMemberTypes[(int) 6] = new BFiniteType(
+        originalMemberTypes[6] = new BFiniteType(
             /*name*/ "$anonType$PKCE_VERIFIER$_0",
             /*originalName*/ "PKCE_VERIFIER",
             /*values*/ finiteValues,
@@ -760,7 +760,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(AUTH_CODE.v);;
-        originalMemberTypes[(int) 7] = new BFiniteType(
+        originalMemberTypes[7] = new BFiniteType(
             /*name*/ "$anonType$AUTH_CODE$_0",
             /*originalName*/ "AUTH_CODE",
             /*values*/ finiteValues,
@@ -769,7 +769,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(OP_EXCHANGE_TOKEN.v);;
-        originalMemberTypes[(int) 8] = new BFiniteType(
+        originalMemberTypes[8] = new BFiniteType(
             /*name*/ "$anonType$OP_EXCHANGE_TOKEN$_0",
             /*originalName*/ "OP_EXCHANGE_TOKEN",
             /*values*/ finiteValues,
@@ -778,7 +778,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(OP_AGENT_AUTHN.v);;
-        originalMemberTypes[(int) 9] = new BFiniteType(
+        originalMemberTypes[9] = new BFiniteType(
             /*name*/ "$anonType$OP_AGENT_AUTHN$_0",
             /*originalName*/ "OP_AGENT_AUTHN",
             /*values*/ finiteValues,
@@ -787,7 +787,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s16.s);;
-        originalMemberTypes[(int) 10] = new BFiniteType(
+        originalMemberTypes[10] = new BFiniteType(
             /*name*/ "$anonType$AUTHENTICATOR_ID$_0",
             /*originalName*/ "AUTHENTICATOR_ID",
             /*values*/ finiteValues,
@@ -796,7 +796,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s19.s);;
-        originalMemberTypes[(int) 11] = new BFiniteType(
+        originalMemberTypes[11] = new BFiniteType(
             /*name*/ "$anonType$FLOW_ID$_0",
             /*originalName*/ "FLOW_ID",
             /*values*/ finiteValues,
@@ -805,7 +805,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s28.s);;
-        originalMemberTypes[(int) 12] = new BFiniteType(
+        originalMemberTypes[12] = new BFiniteType(
             /*name*/ "$anonType$GRANTED_SCOPES$_0",
             /*originalName*/ "GRANTED_SCOPES",
             /*values*/ finiteValues,
@@ -814,7 +814,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s27.s);;
-        originalMemberTypes[(int) 13] = new BFiniteType(
+        originalMemberTypes[13] = new BFiniteType(
             /*name*/ "$anonType$REQUIRED_SCOPES$_0",
             /*originalName*/ "REQUIRED_SCOPES",
             /*values*/ finiteValues,
@@ -823,7 +823,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s24.s);;
-        originalMemberTypes[(int) 14] = new BFiniteType(
+        originalMemberTypes[14] = new BFiniteType(
             /*name*/ "$anonType$TOKEN_STATUS$_0",
             /*originalName*/ "TOKEN_STATUS",
             /*values*/ finiteValues,
@@ -832,7 +832,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s10.s);;
-        originalMemberTypes[(int) 15] = new BFiniteType(
+        originalMemberTypes[15] = new BFiniteType(
             /*name*/ "$anonType$AUTH_SCOPES$_0",
             /*originalName*/ "AUTH_SCOPES",
             /*values*/ finiteValues,
@@ -841,7 +841,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s13.s);;
-        originalMemberTypes[(int) 16] = new BFiniteType(
+        originalMemberTypes[16] = new BFiniteType(
             /*name*/ "$anonType$PKCE_METHOD$_0",
             /*originalName*/ "PKCE_METHOD",
             /*values*/ finiteValues,
@@ -850,7 +850,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s12.s);;
-        originalMemberTypes[(int) 17] = new BFiniteType(
+        originalMemberTypes[17] = new BFiniteType(
             /*name*/ "$anonType$PKCE_CHALLENGE$_0",
             /*originalName*/ "PKCE_CHALLENGE",
             /*values*/ finiteValues,
@@ -859,7 +859,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s11.s);;
-        originalMemberTypes[(int) 18] = new BFiniteType(
+        originalMemberTypes[18] = new BFiniteType(
             /*name*/ "$anonType$RESOURCE_INDICATOR$_0",
             /*originalName*/ "RESOURCE_INDICATOR",
             /*values*/ finiteValues,
@@ -868,7 +868,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s9.s);;
-        originalMemberTypes[(int) 19] = new BFiniteType(
+        originalMemberTypes[19] = new BFiniteType(
             /*name*/ "$anonType$CLIENT_ID$_0",
             /*originalName*/ "CLIENT_ID",
             /*values*/ finiteValues,
@@ -877,7 +877,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s65.s);;
-        originalMemberTypes[(int) 20] = new BFiniteType(
+        originalMemberTypes[20] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_RETRIEVE_INPUT_FILTER$_0",
             /*originalName*/ "KNOWLEDGE_BASE_RETRIEVE_INPUT_FILTER",
             /*values*/ finiteValues,
@@ -886,7 +886,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s64.s);;
-        originalMemberTypes[(int) 21] = new BFiniteType(
+        originalMemberTypes[21] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_RETRIEVE_INPUT_LIMIT$_0",
             /*originalName*/ "KNOWLEDGE_BASE_RETRIEVE_INPUT_LIMIT",
             /*values*/ finiteValues,
@@ -895,7 +895,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s63.s);;
-        originalMemberTypes[(int) 22] = new BFiniteType(
+        originalMemberTypes[22] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_RETRIEVE_OUTPUT$_0",
             /*originalName*/ "KNOWLEDGE_BASE_RETRIEVE_OUTPUT",
             /*values*/ finiteValues,
@@ -904,7 +904,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s62.s);;
-        originalMemberTypes[(int) 23] = new BFiniteType(
+        originalMemberTypes[23] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_RETRIEVE_INPUT_QUERY$_0",
             /*originalName*/ "KNOWLEDGE_BASE_RETRIEVE_INPUT_QUERY",
             /*values*/ finiteValues,
@@ -913,7 +913,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s60.s);;
-        originalMemberTypes[(int) 24] = new BFiniteType(
+        originalMemberTypes[24] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_INGEST_INPUT_CHUNKS$_0",
             /*originalName*/ "KNOWLEDGE_BASE_INGEST_INPUT_CHUNKS",
             /*values*/ finiteValues,
@@ -922,7 +922,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s57.s);;
-        originalMemberTypes[(int) 25] = new BFiniteType(
+        originalMemberTypes[25] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_ID$_0",
             /*originalName*/ "KNOWLEDGE_BASE_ID",
             /*values*/ finiteValues,
@@ -931,7 +931,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s59.s);;
-        originalMemberTypes[(int) 26] = new BFiniteType(
+        originalMemberTypes[26] = new BFiniteType(
             /*name*/ "$anonType$KNOWLEDGE_BASE_NAME$_0",
             /*originalName*/ "KNOWLEDGE_BASE_NAME",
             /*values*/ finiteValues,
@@ -940,7 +940,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s68.s);;
-        originalMemberTypes[(int) 27] = new BFiniteType(
+        originalMemberTypes[27] = new BFiniteType(
             /*name*/ "$anonType$INPUT_TOOLS$_0",
             /*originalName*/ "INPUT_TOOLS",
             /*values*/ finiteValues,
@@ -949,7 +949,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s48.s);;
-        originalMemberTypes[(int) 28] = new BFiniteType(
+        originalMemberTypes[28] = new BFiniteType(
             /*name*/ "$anonType$INPUT_CONTENT$_0",
             /*originalName*/ "INPUT_CONTENT",
             /*values*/ finiteValues,
@@ -958,7 +958,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s45.s);;
-        originalMemberTypes[(int) 29] = new BFiniteType(
+        originalMemberTypes[29] = new BFiniteType(
             /*name*/ "$anonType$TOOLKIT_NAME$_0",
             /*originalName*/ "TOOLKIT_NAME",
             /*values*/ finiteValues,
@@ -967,7 +967,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s44.s);;
-        originalMemberTypes[(int) 30] = new BFiniteType(
+        originalMemberTypes[30] = new BFiniteType(
             /*name*/ "$anonType$TOOL_OUTPUT$_0",
             /*originalName*/ "TOOL_OUTPUT",
             /*values*/ finiteValues,
@@ -976,7 +976,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s43.s);;
-        originalMemberTypes[(int) 31] = new BFiniteType(
+        originalMemberTypes[31] = new BFiniteType(
             /*name*/ "$anonType$TOOL_ARGUMENTS$_0",
             /*originalName*/ "TOOL_ARGUMENTS",
             /*values*/ finiteValues,
@@ -985,7 +985,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s42.s);;
-        originalMemberTypes[(int) 32] = new BFiniteType(
+        originalMemberTypes[32] = new BFiniteType(
             /*name*/ "$anonType$TOOL_TYPE$_0",
             /*originalName*/ "TOOL_TYPE",
             /*values*/ finiteValues,
@@ -994,7 +994,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s41.s);;
-        originalMemberTypes[(int) 33] = new BFiniteType(
+        originalMemberTypes[33] = new BFiniteType(
             /*name*/ "$anonType$TOOL_DESCRIPTION$_0",
             /*originalName*/ "TOOL_DESCRIPTION",
             /*values*/ finiteValues,
@@ -1003,7 +1003,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s31.s);;
-        originalMemberTypes[(int) 34] = new BFiniteType(
+        originalMemberTypes[34] = new BFiniteType(
             /*name*/ "$anonType$TOOL_NAME$_0",
             /*originalName*/ "TOOL_NAME",
             /*values*/ finiteValues,
@@ -1012,7 +1012,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s40.s);;
-        originalMemberTypes[(int) 35] = new BFiniteType(
+        originalMemberTypes[35] = new BFiniteType(
             /*name*/ "$anonType$TOOL_CALL_ID$_0",
             /*originalName*/ "TOOL_CALL_ID",
             /*values*/ finiteValues,
@@ -1021,7 +1021,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s33.s);;
-        originalMemberTypes[(int) 36] = new BFiniteType(
+        originalMemberTypes[36] = new BFiniteType(
             /*name*/ "$anonType$AGENT_TOOLS$_0",
             /*originalName*/ "AGENT_TOOLS",
             /*values*/ finiteValues,
@@ -1030,7 +1030,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s7.s);;
-        originalMemberTypes[(int) 37] = new BFiniteType(
+        originalMemberTypes[37] = new BFiniteType(
             /*name*/ "$anonType$AGENT_NAME$_0",
             /*originalName*/ "AGENT_NAME",
             /*values*/ finiteValues,
@@ -1039,7 +1039,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s0.s);;
-        originalMemberTypes[(int) 38] = new BFiniteType(
+        originalMemberTypes[38] = new BFiniteType(
             /*name*/ "$anonType$AGENT_ID$_0",
             /*originalName*/ "AGENT_ID",
             /*values*/ finiteValues,
@@ -1048,7 +1048,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s32.s);;
-        originalMemberTypes[(int) 39] = new BFiniteType(
+        originalMemberTypes[39] = new BFiniteType(
             /*name*/ "$anonType$SYSTEM_INSTRUCTIONS$_0",
             /*originalName*/ "SYSTEM_INSTRUCTIONS",
             /*values*/ finiteValues,
@@ -1057,7 +1057,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s38.s);;
-        originalMemberTypes[(int) 40] = new BFiniteType(
+        originalMemberTypes[40] = new BFiniteType(
             /*name*/ "$anonType$OUTPUT_MESSAGES$_0",
             /*originalName*/ "OUTPUT_MESSAGES",
             /*values*/ finiteValues,
@@ -1066,7 +1066,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s36.s);;
-        originalMemberTypes[(int) 41] = new BFiniteType(
+        originalMemberTypes[41] = new BFiniteType(
             /*name*/ "$anonType$INPUT_MESSAGES$_0",
             /*originalName*/ "INPUT_MESSAGES",
             /*values*/ finiteValues,
@@ -1075,7 +1075,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s70.s);;
-        originalMemberTypes[(int) 42] = new BFiniteType(
+        originalMemberTypes[42] = new BFiniteType(
             /*name*/ "$anonType$OUTPUT_TOKENS$_0",
             /*originalName*/ "OUTPUT_TOKENS",
             /*values*/ finiteValues,
@@ -1084,7 +1084,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s49.s);;
-        originalMemberTypes[(int) 43] = new BFiniteType(
+        originalMemberTypes[43] = new BFiniteType(
             /*name*/ "$anonType$INPUT_TOKENS$_0",
             /*originalName*/ "INPUT_TOKENS",
             /*values*/ finiteValues,
@@ -1093,7 +1093,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s69.s);;
-        originalMemberTypes[(int) 44] = new BFiniteType(
+        originalMemberTypes[44] = new BFiniteType(
             /*name*/ "$anonType$RESPONSE_ID$_0",
             /*originalName*/ "RESPONSE_ID",
             /*values*/ finiteValues,
@@ -1102,7 +1102,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s71.s);;
-        originalMemberTypes[(int) 45] = new BFiniteType(
+        originalMemberTypes[45] = new BFiniteType(
             /*name*/ "$anonType$FINISH_REASON$_0",
             /*originalName*/ "FINISH_REASON",
             /*values*/ finiteValues,
@@ -1111,7 +1111,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s67.s);;
-        originalMemberTypes[(int) 46] = new BFiniteType(
+        originalMemberTypes[46] = new BFiniteType(
             /*name*/ "$anonType$TEMPERATURE$_0",
             /*originalName*/ "TEMPERATURE",
             /*values*/ finiteValues,
@@ -1120,7 +1120,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s72.s);;
-        originalMemberTypes[(int) 47] = new BFiniteType(
+        originalMemberTypes[47] = new BFiniteType(
             /*name*/ "$anonType$STOP_SEQUENCE$_0",
             /*originalName*/ "STOP_SEQUENCE",
             /*values*/ finiteValues,
@@ -1129,7 +1129,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s47.s);;
-        originalMemberTypes[(int) 48] = new BFiniteType(
+        originalMemberTypes[48] = new BFiniteType(
             /*name*/ "$anonType$RESPONSE_MODEL$_0",
             /*originalName*/ "RESPONSE_MODEL",
             /*values*/ finiteValues,
@@ -1138,7 +1138,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s51.s);;
-        originalMemberTypes[(int) 49] = new BFiniteType(
+        originalMemberTypes[49] = new BFiniteType(
             /*name*/ "$anonType$REQUEST_MODEL$_0",
             /*originalName*/ "REQUEST_MODEL",
             /*values*/ finiteValues,
@@ -1147,7 +1147,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s37.s);;
-        originalMemberTypes[(int) 50] = new BFiniteType(
+        originalMemberTypes[50] = new BFiniteType(
             /*name*/ "$anonType$OUTPUT_TYPE$_0",
             /*originalName*/ "OUTPUT_TYPE",
             /*values*/ finiteValues,
@@ -1156,7 +1156,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s35.s);;
-        originalMemberTypes[(int) 51] = new BFiniteType(
+        originalMemberTypes[51] = new BFiniteType(
             /*name*/ "$anonType$CONVERSATION_ID$_0",
             /*originalName*/ "CONVERSATION_ID",
             /*values*/ finiteValues,
@@ -1165,7 +1165,7 @@ public  class GenAiTagNames {
 
         finiteValues = new LinkedHashSet<>();
         finiteValues.add(s5.s);;
-        originalMemberTypes[(int) 52] = new BFiniteType(
+        originalMemberTypes[52] = new BFiniteType(
             /*name*/ "$anonType$PROVIDER_NAME$_0",
             /*originalName*/ "PROVIDER_NAME",
             /*values*/ finiteValues,
@@ -1176,7 +1176,7 @@ public  class GenAiTagNames {
         finiteValues.add(s4.s);;
         // Slot 53, the last of the original members. It matches the final slot built by
         // createMembers and the size 54 used in get().
-        originalMemberTypes[(int) 53] = new BFiniteType(
+        originalMemberTypes[53] = new BFiniteType(
             /*name*/ "$anonType$OPERATION_NAME$_0",
             /*originalName*/ "OPERATION_NAME",
             /*values*/ finiteValues,

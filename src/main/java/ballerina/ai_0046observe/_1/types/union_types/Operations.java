@@ -92,13 +92,13 @@ public class Operations {
                 // The size must equal the number of entries createMembers writes (indexes 0 to
                 // 16). A smaller array throws ArrayIndexOutOfBoundsException, and a larger one
                 // leaves null members.
-                Type[] memberTypes = new Type[(int) 17L];
+                Type[] memberTypes = new Type[17];
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
 
                 // A separate array filled with separate member objects, so the member list and the
                 // original list never share an array.
-                Type[] originalMemberTypes = new Type[(int) 17L];
+                Type[] originalMemberTypes = new Type[17];
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
 
@@ -121,87 +121,87 @@ public class Operations {
         // Each member is a finite type holding exactly one string constant, so the union admits
         // exactly these 17 values. The array index fixes the member order.
         $0typedesc_1.add(s56.s);
-        types[(int) 0L] = new BFiniteType("$anonType$RESOLVE_HUMAN_APPROVAL$_0", "RESOLVE_HUMAN_APPROVAL", $0typedesc_1, 6);
+        types[0] = new BFiniteType("$anonType$RESOLVE_HUMAN_APPROVAL$_0", "RESOLVE_HUMAN_APPROVAL", $0typedesc_1, 6);
 
         // member-type 1
         LinkedHashSet<Object> $1typedesc_1 = new LinkedHashSet<>();
         $1typedesc_1.add(s54.s);
-        types[(int) 1L] = new BFiniteType("$anonType$REQUEST_HUMAN_APPROVAL$_0", "REQUEST_HUMAN_APPROVAL", $1typedesc_1, 6);
+        types[1] = new BFiniteType("$anonType$REQUEST_HUMAN_APPROVAL$_0", "REQUEST_HUMAN_APPROVAL", $1typedesc_1, 6);
 
         // member-type 2
         LinkedHashSet<Object> $2typedesc_1 = new LinkedHashSet<>();
         $2typedesc_1.add(s29.s);
-        types[(int) 2L] = new BFiniteType("$anonType$VALIDATE_TOOL_AUTHORIZATION$_0", "VALIDATE_TOOL_AUTHORIZATION", $2typedesc_1, 6);
+        types[2] = new BFiniteType("$anonType$VALIDATE_TOOL_AUTHORIZATION$_0", "VALIDATE_TOOL_AUTHORIZATION", $2typedesc_1, 6);
 
         // member-type 3
         LinkedHashSet<Object> $3typedesc_1 = new LinkedHashSet<>();
         $3typedesc_1.add(s25.s);
-        types[(int) 3L] = new BFiniteType("$anonType$VALIDATE_TOKEN$_0", "VALIDATE_TOKEN", $3typedesc_1, 6);
+        types[3] = new BFiniteType("$anonType$VALIDATE_TOKEN$_0", "VALIDATE_TOKEN", $3typedesc_1, 6);
 
         // member-type 4
         LinkedHashSet<Object> $4typedesc_1 = new LinkedHashSet<>();
         $4typedesc_1.add(s20.s);
-        types[(int) 4L] = new BFiniteType("$anonType$EXCHANGE_TOKEN$_0", "EXCHANGE_TOKEN", $4typedesc_1, 6);
+        types[4] = new BFiniteType("$anonType$EXCHANGE_TOKEN$_0", "EXCHANGE_TOKEN", $4typedesc_1, 6);
 
         // member-type 5
         LinkedHashSet<Object> $5typedesc_1 = new LinkedHashSet<>();
         $5typedesc_1.add(s17.s);
-        types[(int) 5L] = new BFiniteType("$anonType$AGENT_AUTHENTICATION$_0", "AGENT_AUTHENTICATION", $5typedesc_1, 6);
+        types[5] = new BFiniteType("$anonType$AGENT_AUTHENTICATION$_0", "AGENT_AUTHENTICATION", $5typedesc_1, 6);
 
         // member-type 6
         LinkedHashSet<Object> $6typedesc_1 = new LinkedHashSet<>();
         $6typedesc_1.add(s15.s);
-        types[(int) 6L] = new BFiniteType("$anonType$INVOKE_AUTHORIZE_ENDPOINT$_0", "INVOKE_AUTHORIZE_ENDPOINT", $6typedesc_1, 6);
+        types[6] = new BFiniteType("$anonType$INVOKE_AUTHORIZE_ENDPOINT$_0", "INVOKE_AUTHORIZE_ENDPOINT", $6typedesc_1, 6);
 
         // member-type 7
         LinkedHashSet<Object> $7typedesc_1 = new LinkedHashSet<>();
         $7typedesc_1.add(s2.s);
-        types[(int) 7L] = new BFiniteType("$anonType$CREATE_AGENT_IDENTITY$_0", "CREATE_AGENT_IDENTITY", $7typedesc_1, 6);
+        types[7] = new BFiniteType("$anonType$CREATE_AGENT_IDENTITY$_0", "CREATE_AGENT_IDENTITY", $7typedesc_1, 6);
 
         // member-type 8
         LinkedHashSet<Object> $8typedesc_1 = new LinkedHashSet<>();
         $8typedesc_1.add(s66.s);
-        types[(int) 8L] = new BFiniteType("$anonType$KNOWLEDGE_BASE_RETRIEVE$_0", "KNOWLEDGE_BASE_RETRIEVE", $8typedesc_1, 6);
+        types[8] = new BFiniteType("$anonType$KNOWLEDGE_BASE_RETRIEVE$_0", "KNOWLEDGE_BASE_RETRIEVE", $8typedesc_1, 6);
 
         // member-type 9
         LinkedHashSet<Object> $9typedesc_1 = new LinkedHashSet<>();
         $9typedesc_1.add(s61.s);
-        types[(int) 9L] = new BFiniteType("$anonType$KNOWLEDGE_BASE_INGEST$_0", "KNOWLEDGE_BASE_INGEST", $9typedesc_1, 6);
+        types[9] = new BFiniteType("$anonType$KNOWLEDGE_BASE_INGEST$_0", "KNOWLEDGE_BASE_INGEST", $9typedesc_1, 6);
 
         // member-type 10
         LinkedHashSet<Object> $10typedesc_1 = new LinkedHashSet<>();
         $10typedesc_1.add(s58.s);
-        types[(int) 10L] = new BFiniteType("$anonType$CREATE_KNOWLEDGE_BASE$_0", "CREATE_KNOWLEDGE_BASE", $10typedesc_1, 6);
+        types[10] = new BFiniteType("$anonType$CREATE_KNOWLEDGE_BASE$_0", "CREATE_KNOWLEDGE_BASE", $10typedesc_1, 6);
 
         // member-type 11
         LinkedHashSet<Object> $11typedesc_1 = new LinkedHashSet<>();
         $11typedesc_1.add(s74.s);
-        types[(int) 11L] = new BFiniteType("$anonType$GENERATE_CONTENT$_0", "GENERATE_CONTENT", $11typedesc_1, 6);
+        types[11] = new BFiniteType("$anonType$GENERATE_CONTENT$_0", "GENERATE_CONTENT", $11typedesc_1, 6);
 
         // member-type 12
         LinkedHashSet<Object> $12typedesc_1 = new LinkedHashSet<>();
         $12typedesc_1.add(s46.s);
-        types[(int) 12L] = new BFiniteType("$anonType$EXECUTE_TOOL$_0", "EXECUTE_TOOL", $12typedesc_1, 6);
+        types[12] = new BFiniteType("$anonType$EXECUTE_TOOL$_0", "EXECUTE_TOOL", $12typedesc_1, 6);
 
         // member-type 13
         LinkedHashSet<Object> $13typedesc_1 = new LinkedHashSet<>();
         $13typedesc_1.add(s50.s);
-        types[(int) 13L] = new BFiniteType("$anonType$EMBEDDINGS$_0", "EMBEDDINGS", $13typedesc_1, 6);
+        types[13] = new BFiniteType("$anonType$EMBEDDINGS$_0", "EMBEDDINGS", $13typedesc_1, 6);
 
         // member-type 14
         LinkedHashSet<Object> $14typedesc_1 = new LinkedHashSet<>();
         $14typedesc_1.add(s34.s);
-        types[(int) 14L] = new BFiniteType("$anonType$CREATE_AGENT$_0", "CREATE_AGENT", $14typedesc_1, 6);
+        types[14] = new BFiniteType("$anonType$CREATE_AGENT$_0", "CREATE_AGENT", $14typedesc_1, 6);
 
         // member-type 15
         LinkedHashSet<Object> $15typedesc_1 = new LinkedHashSet<>();
         $15typedesc_1.add(s39.s);
-        types[(int) 15L] = new BFiniteType("$anonType$INVOKE_AGENT$_0", "INVOKE_AGENT", $15typedesc_1, 6);
+        types[15] = new BFiniteType("$anonType$INVOKE_AGENT$_0", "INVOKE_AGENT", $15typedesc_1, 6);
 
         // member-type 16
         LinkedHashSet<Object> $16typedesc_1 = new LinkedHashSet<>();
         $16typedesc_1.add(s73.s);
-        types[(int) 16L] = new BFiniteType("$anonType$CHAT$_0", "CHAT", $16typedesc_1, 6);
+        types[16] = new BFiniteType("$anonType$CHAT$_0", "CHAT", $16typedesc_1, 6);
     }
 
 
@@ -212,86 +212,86 @@ public class Operations {
         // Mirrors createMembers entry for entry, so index i here must describe the same value as
         // index i there.
         $0typedesc_1.add(s56.s);
-        types[(int) 0L] = new BFiniteType("$anonType$RESOLVE_HUMAN_APPROVAL$_0", "RESOLVE_HUMAN_APPROVAL", $0typedesc_1, 6);
+        types[0] = new BFiniteType("$anonType$RESOLVE_HUMAN_APPROVAL$_0", "RESOLVE_HUMAN_APPROVAL", $0typedesc_1, 6);
 
         // original member-type 1
         LinkedHashSet<Object> $1typedesc_1 = new LinkedHashSet<>();
         $1typedesc_1.add(s54.s);
-        types[(int) 1L] = new BFiniteType("$anonType$REQUEST_HUMAN_APPROVAL$_0", "REQUEST_HUMAN_APPROVAL", $1typedesc_1, 6);
+        types[1] = new BFiniteType("$anonType$REQUEST_HUMAN_APPROVAL$_0", "REQUEST_HUMAN_APPROVAL", $1typedesc_1, 6);
 
         // original member-type 2
         LinkedHashSet<Object> $2typedesc_1 = new LinkedHashSet<>();
         $2typedesc_1.add(s29.s);
-        types[(int) 2L] = new BFiniteType("$anonType$VALIDATE_TOOL_AUTHORIZATION$_0", "VALIDATE_TOOL_AUTHORIZATION", $2typedesc_1, 6);
+        types[2] = new BFiniteType("$anonType$VALIDATE_TOOL_AUTHORIZATION$_0", "VALIDATE_TOOL_AUTHORIZATION", $2typedesc_1, 6);
 
         // original member-type 3
         LinkedHashSet<Object> $3typedesc_1 = new LinkedHashSet<>();
         $3typedesc_1.add(s25.s);
-        types[(int) 3L] = new BFiniteType("$anonType$VALIDATE_TOKEN$_0", "VALIDATE_TOKEN", $3typedesc_1, 6);
+        types[3] = new BFiniteType("$anonType$VALIDATE_TOKEN$_0", "VALIDATE_TOKEN", $3typedesc_1, 6);
 
         // original member-type 4
         LinkedHashSet<Object> $4typedesc_1 = new LinkedHashSet<>();
         $4typedesc_1.add(s20.s);
-        types[(int) 4L] = new BFiniteType("$anonType$EXCHANGE_TOKEN$_0", "EXCHANGE_TOKEN", $4typedesc_1, 6);
+        types[4] = new BFiniteType("$anonType$EXCHANGE_TOKEN$_0", "EXCHANGE_TOKEN", $4typedesc_1, 6);
 
         // original member-type 5
         LinkedHashSet<Object> $5typedesc_1 = new LinkedHashSet<>();
         $5typedesc_1.add(s17.s);
-        types[(int) 5L] = new BFiniteType("$anonType$AGENT_AUTHENTICATION$_0", "AGENT_AUTHENTICATION", $5typedesc_1, 6);
+        types[5] = new BFiniteType("$anonType$AGENT_AUTHENTICATION$_0", "AGENT_AUTHENTICATION", $5typedesc_1, 6);
 
         // original member-type 6
         LinkedHashSet<Object> $6typedesc_1 = new LinkedHashSet<>();
         $6typedesc_1.add(s15.s);
-        types[(int) 6L] = new BFiniteType("$anonType$INVOKE_AUTHORIZE_ENDPOINT$_0", "INVOKE_AUTHORIZE_ENDPOINT", $6typedesc_1, 6);
+        types[6] = new BFiniteType("$anonType$INVOKE_AUTHORIZE_ENDPOINT$_0", "INVOKE_AUTHORIZE_ENDPOINT", $6typedesc_1, 6);
 
         // original member-type 7
         LinkedHashSet<Object> $7typedesc_1 = new LinkedHashSet<>();
         $7typedesc_1.add(s2.s);
-        types[(int) 7L] = new BFiniteType("$anonType$CREATE_AGENT_IDENTITY$_0", "CREATE_AGENT_IDENTITY", $7typedesc_1, 6);
+        types[7] = new BFiniteType("$anonType$CREATE_AGENT_IDENTITY$_0", "CREATE_AGENT_IDENTITY", $7typedesc_1, 6);
 
         // original member-type 8
         LinkedHashSet<Object> $8typedesc_1 = new LinkedHashSet<>();
         $8typedesc_1.add(s66.s);
-        types[(int) 8L] = new BFiniteType("$anonType$KNOWLEDGE_BASE_RETRIEVE$_0", "KNOWLEDGE_BASE_RETRIEVE", $8typedesc_1, 6);
+        types[8] = new BFiniteType("$anonType$KNOWLEDGE_BASE_RETRIEVE$_0", "KNOWLEDGE_BASE_RETRIEVE", $8typedesc_1, 6);
 
         // original member-type 9
         LinkedHashSet<Object> $9typedesc_1 = new LinkedHashSet<>();
         $9typedesc_1.add(s61.s);
-        types[(int) 9L] = new BFiniteType("$anonType$KNOWLEDGE_BASE_INGEST$_0", "KNOWLEDGE_BASE_INGEST", $9typedesc_1, 6);
+        types[9] = new BFiniteType("$anonType$KNOWLEDGE_BASE_INGEST$_0", "KNOWLEDGE_BASE_INGEST", $9typedesc_1, 6);
 
         // original member-type 10
         LinkedHashSet<Object> $10typedesc_1 = new LinkedHashSet<>();
         $10typedesc_1.add(s58.s);
-        types[(int) 10L] = new BFiniteType("$anonType$CREATE_KNOWLEDGE_BASE$_0", "CREATE_KNOWLEDGE_BASE", $10typedesc_1, 6);
+        types[10] = new BFiniteType("$anonType$CREATE_KNOWLEDGE_BASE$_0", "CREATE_KNOWLEDGE_BASE", $10typedesc_1, 6);
 
         // original member-type 11
         LinkedHashSet<Object> $11typedesc_1 = new LinkedHashSet<>();
         $11typedesc_1.add(s74.s);
-        types[(int) 11L] = new BFiniteType("$anonType$GENERATE_CONTENT$_0", "GENERATE_CONTENT", $11typedesc_1, 6);
+        types[11] = new BFiniteType("$anonType$GENERATE_CONTENT$_0", "GENERATE_CONTENT", $11typedesc_1, 6);
 
         // original member-type 12
         LinkedHashSet<Object> $12typedesc_1 = new LinkedHashSet<>();
         $12typedesc_1.add(s46.s);
-        types[(int) 12L] = new BFiniteType("$anonType$EXECUTE_TOOL$_0", "EXECUTE_TOOL", $12typedesc_1, 6);
+        types[12] = new BFiniteType("$anonType$EXECUTE_TOOL$_0", "EXECUTE_TOOL", $12typedesc_1, 6);
 
         // original member-type 13
         LinkedHashSet<Object> $13typedesc_1 = new LinkedHashSet<>();
         $13typedesc_1.add(s50.s);
-        types[(int) 13L] = new BFiniteType("$anonType$EMBEDDINGS$_0", "EMBEDDINGS", $13typedesc_1, 6);
+        types[13] = new BFiniteType("$anonType$EMBEDDINGS$_0", "EMBEDDINGS", $13typedesc_1, 6);
 
         // original member-type 14
         LinkedHashSet<Object> $14typedesc_1 = new LinkedHashSet<>();
         $14typedesc_1.add(s34.s);
-        types[(int) 14L] = new BFiniteType("$anonType$CREATE_AGENT$_0", "CREATE_AGENT", $14typedesc_1, 6);
+        types[14] = new BFiniteType("$anonType$CREATE_AGENT$_0", "CREATE_AGENT", $14typedesc_1, 6);
 
         // original member-type 15
         LinkedHashSet<Object> $15typedesc_1 = new LinkedHashSet<>();
         $15typedesc_1.add(s39.s);
-        types[(int) 15L] = new BFiniteType("$anonType$INVOKE_AGENT$_0", "INVOKE_AGENT", $15typedesc_1, 6);
+        types[15] = new BFiniteType("$anonType$INVOKE_AGENT$_0", "INVOKE_AGENT", $15typedesc_1, 6);
 
         // original member-type 16
         LinkedHashSet<Object> $16typedesc_1 = new LinkedHashSet<>();
         $16typedesc_1.add(s73.s);
-        types[(int) 16L] = new BFiniteType("$anonType$CHAT$_0", "CHAT", $16typedesc_1, 6);
+        types[16] = new BFiniteType("$anonType$CHAT$_0", "CHAT", $16typedesc_1, 6);
     }
 }
