@@ -53,8 +53,7 @@ public class objects {
      * createObjectValue0.
      */
     public static BObject createObjectValue(String name, Strand strand, Object args[]) {
-        String idx = name;
-        return objects.createObjectValue0(idx, strand, args);
+        return objects.createObjectValue0(name, strand, args);
     }
 
     /**

@@ -117,26 +117,20 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand $strand, BString name) {
-        BString $spanName = name;
-        BObject objArg = (BObject) this;
-        Object[] $args = new Object[1];
-        $args[0] = $spanName;
         // Routes through call() so that init runs by name dispatch.
-        return objArg.call($strand, "init", $args);
+        return this.call($strand, "init", new Object[] { name });
     }
 
     public Object init(Strand $strand, BString name) {
         // When tracing is off, spanId is never assigned and stays null.
         if (commons.isTracingEnabled($strand)) {
-            BString $spanName = name;
             // Tags are computed first because the default parent span id is derived from both the
             // span name and these tags.
-            Object $tags = $startSpan_tags.v.function.apply(new Object[] { $strand, $spanName });
-            Object $spanIdAny = natives.startSpan($strand, $spanName, $tags,
+            Object $tags = $startSpan_tags.v.function.apply(new Object[] { $strand, name });
+            Object $spanIdAny = natives.startSpan($strand, name, $tags,
                     TypeChecker.anyToInt($startSpan_parentSpanId.v.function.apply(
-                            new Object[] { $strand, $spanName, $tags })));
-            BString $fieldName = s75.s;
-            this.setOnInitialization($fieldName, $spanIdAny);
+                            new Object[] { $strand, name, $tags })));
+            this.setOnInitialization(s75.s, $spanIdAny);
             if (!($spanIdAny instanceof BError)) {
                 observe.addOtherTags($strand, s82.s, s83.s, TypeChecker.anyToInt($spanIdAny));
             } else {

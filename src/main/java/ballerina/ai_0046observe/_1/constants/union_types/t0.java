@@ -119,8 +119,6 @@ public class t0 {
                 // Must be set before the member arrays are built, so that a nested get() reached
                 // from within this build takes the early return above.
                 initializing = true;
-                final BUnionType $unionType;
-                $unionType = t;
                 // The length must equal the number of slots createMembers fills (0 to 53). A
                 // smaller array throws ArrayIndexOutOfBoundsException, and a larger one leaves
                 // null members.
@@ -128,13 +126,13 @@ public class t0 {
                 createMembers($members);
                 // The members are stored before the original member list and the annotations are
                 // loaded, so that those later steps see a populated union.
-                $unionType.setMemberTypes($members);
+                t.setMemberTypes($members);
                 // A second array filled by its own call, so the original member list holds
                 // separate BFiniteType instances rather than the same objects as the member list.
                 // Its length must also stay at 54.
                 Type[] $memberTypes = new Type[54];
                 createOriginalMembers($memberTypes);
-                $unionType.setOriginalMemberTypes($memberTypes);
+                t.setOriginalMemberTypes($memberTypes);
                 // Runs only after both member lists are set, and still under the lock, so
                 // annotation loading works on a complete union.
                 TypeInitializer.loadTypeAnnotations();

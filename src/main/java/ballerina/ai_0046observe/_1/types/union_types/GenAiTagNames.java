@@ -145,9 +145,6 @@ public  class GenAiTagNames {
                 // Set before any member is created, so that a nested get() on this thread returns
                 // t and does not try to build it again.
                 initializing=true;
-                // Members are attached to the same instance that was handed out earlier, so
-                // references to t taken before the build stay valid.
-                BUnionType type = GenAiTagNames.t;
                 // The size must equal the number of slots createMembers fills, indices 0 to 53. If
                 // a member is added or removed, this size, the one for originals and both create
                 // methods must change together. A larger array leaves null slots, and a smaller
@@ -158,14 +155,16 @@ public  class GenAiTagNames {
                 createMembers(memberTypes);
                 // Member types are set before the original member types, following the order of
                 // these steps.
-                type.setMemberTypes(memberTypes);
+                // Members are attached to the same instance that was handed out earlier, so
+                // references to t taken before the build stay valid.
+                t.setMemberTypes(memberTypes);
                 // A separate array with separate instances. The original members and the members
                 // never share one array or one finite type object.
                 Type[] originals = new Type[54];
                 // Builds a second set of 54 finite types, equal to the first, index for index.
                 createOriginalMembers(originals);
                 // Both member lists are in place before the annotation callback is registered.
-                type.setOriginalMemberTypes(originals);
+                t.setOriginalMemberTypes(originals);
                 // loaded becomes true only when TypeInitializer runs loadAnnotations(). Until
                 // then, other threads keep taking the lock and rechecking loaded.
                 TypeInitializer.loadTypeAnnotations(GenAiTagNames::loadAnnotations);
