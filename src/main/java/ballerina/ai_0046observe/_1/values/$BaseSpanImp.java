@@ -180,7 +180,7 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
         return get(key.getValue());
     }
 
-    public Object get(java.lang.String fieldName) {
+    public Object get(String fieldName) {
         return switch (fieldName) {
             case "spanId" -> this.spanId;
             default -> throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
@@ -188,14 +188,14 @@ public class $BaseSpanImp extends AbstractObjectValue implements BObject {
     }
 
     public void set(BString key, Object value) {
-        java.lang.String fieldName;
         // The update is validated before it is assigned. Only spanId exists as a field, and any
         // other name throws.
-        checkFieldUpdate(fieldName = key.getValue(), value);
+        String fieldName = key.getValue();
+        checkFieldUpdate(fieldName, value);
         this.set(fieldName, key, value);
     }
 
-    protected void set(java.lang.String fieldName, BString key, Object value) {
+    protected void set(String fieldName, BString key, Object value) {
         switch (fieldName) {
             case "spanId" :
                 this.spanId = value;

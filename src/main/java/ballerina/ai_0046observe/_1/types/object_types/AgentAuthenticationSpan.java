@@ -57,8 +57,8 @@ public class AgentAuthenticationSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateAgentAuthenticationSpan$attachedFunctions0(methods);
             AgentAuthenticationSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "AgentAuthenticationSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "AgentAuthenticationSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             AgentAuthenticationSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(AgentAuthenticationSpan::loadAnnotations);

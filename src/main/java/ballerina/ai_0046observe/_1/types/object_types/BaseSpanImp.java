@@ -58,8 +58,8 @@ public class BaseSpanImp {
             final BMethodType[] methods = new BMethodType[2];
             $populateBaseSpanImp$attachedFunctions0(methods);
             BaseSpanImp.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "BaseSpanImp", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "BaseSpanImp", true);
             BaseSpanImp.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(BaseSpanImp::loadAnnotations);
         }

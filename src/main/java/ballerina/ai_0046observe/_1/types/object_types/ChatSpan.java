@@ -57,8 +57,8 @@ public class ChatSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateChatSpan$attachedFunctions0(methods);
             ChatSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "ChatSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "ChatSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             ChatSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(ChatSpan::loadAnnotations);

@@ -57,8 +57,8 @@ public class CreateAgentIdentitySpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateCreateAgentIdentitySpan$attachedFunctions0(methods);
             CreateAgentIdentitySpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "CreateAgentIdentitySpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "CreateAgentIdentitySpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             CreateAgentIdentitySpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(CreateAgentIdentitySpan::loadAnnotations);

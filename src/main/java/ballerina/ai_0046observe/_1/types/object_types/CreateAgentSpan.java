@@ -57,8 +57,8 @@ public class CreateAgentSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateCreateAgentSpan$attachedFunctions0(methods);
             CreateAgentSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "CreateAgentSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "CreateAgentSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             CreateAgentSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(CreateAgentSpan::loadAnnotations);

@@ -57,8 +57,8 @@ public class CreateKnowledgeBaseSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateCreateKnowledgeBaseSpan$attachedFunctions0(methods);
             CreateKnowledgeBaseSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "CreateKnowledgeBaseSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "CreateKnowledgeBaseSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             CreateKnowledgeBaseSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(CreateKnowledgeBaseSpan::loadAnnotations);

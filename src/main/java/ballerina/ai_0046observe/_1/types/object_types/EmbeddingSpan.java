@@ -57,8 +57,8 @@ public class EmbeddingSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateEmbeddingSpan$attachedFunctions0(methods);
             EmbeddingSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "EmbeddingSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "EmbeddingSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             EmbeddingSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(EmbeddingSpan::loadAnnotations);

@@ -57,8 +57,8 @@ public class ExchangeTokenSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateExchangeTokenSpan$attachedFunctions0(methods);
             ExchangeTokenSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "ExchangeTokenSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "ExchangeTokenSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             ExchangeTokenSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(ExchangeTokenSpan::loadAnnotations);

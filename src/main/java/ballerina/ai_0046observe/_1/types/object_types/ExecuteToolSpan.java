@@ -73,8 +73,8 @@ public class ExecuteToolSpan {
             final BMethodType[] methods = new BMethodType[8];
             $populateExecuteToolSpan$attachedFunctions0(methods);
             ExecuteToolSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "ExecuteToolSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "ExecuteToolSpan", true);
             // Instances also carry the AiSpan type id as well as their own name.
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             ExecuteToolSpan.t.setTypeIdSet(bTypeIdSet);
@@ -143,7 +143,6 @@ public class ExecuteToolSpan {
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$ExecuteToolSpan_ExecuteToolSpan_close_err", t1.get())}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        return;
     }
     
 }

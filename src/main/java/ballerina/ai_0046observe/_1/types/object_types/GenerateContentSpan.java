@@ -57,8 +57,8 @@ public class GenerateContentSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateGenerateContentSpan$attachedFunctions0(methods);
             GenerateContentSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "GenerateContentSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "GenerateContentSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             GenerateContentSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(GenerateContentSpan::loadAnnotations);

@@ -57,8 +57,8 @@ public class InvokeAgentSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateInvokeAgentSpan$attachedFunctions0(methods);
             InvokeAgentSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "InvokeAgentSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "InvokeAgentSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             InvokeAgentSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(InvokeAgentSpan::loadAnnotations);

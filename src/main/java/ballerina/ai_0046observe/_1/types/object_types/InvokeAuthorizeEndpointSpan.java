@@ -58,8 +58,8 @@ public class InvokeAuthorizeEndpointSpan {
             final BMethodType[] methods = new BMethodType[3];
             $populateInvokeAuthorizeEndpointSpan$attachedFunctions0(methods);
             InvokeAuthorizeEndpointSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "InvokeAuthorizeEndpointSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "InvokeAuthorizeEndpointSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             InvokeAuthorizeEndpointSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(InvokeAuthorizeEndpointSpan::loadAnnotations);

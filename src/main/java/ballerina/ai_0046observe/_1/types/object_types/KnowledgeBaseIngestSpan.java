@@ -57,8 +57,8 @@ public class KnowledgeBaseIngestSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateKnowledgeBaseIngestSpan$attachedFunctions0(methods);
             KnowledgeBaseIngestSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "KnowledgeBaseIngestSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "KnowledgeBaseIngestSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             KnowledgeBaseIngestSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(KnowledgeBaseIngestSpan::loadAnnotations);

@@ -57,8 +57,8 @@ public class KnowledgeBaseRetrieveSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateKnowledgeBaseRetrieveSpan$attachedFunctions0(methods);
             KnowledgeBaseRetrieveSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "KnowledgeBaseRetrieveSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "KnowledgeBaseRetrieveSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             KnowledgeBaseRetrieveSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(KnowledgeBaseRetrieveSpan::loadAnnotations);

@@ -66,8 +66,8 @@ public class RequestHumanApprovalSpan {
             final BMethodType[] methods = new BMethodType[4];
             $populateRequestHumanApprovalSpan$attachedFunctions0(methods);
             RequestHumanApprovalSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "RequestHumanApprovalSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "RequestHumanApprovalSpan", true);
             // Adds the AiSpan type id beside the type's own id.
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             RequestHumanApprovalSpan.t.setTypeIdSet(bTypeIdSet);
@@ -114,7 +114,6 @@ public class RequestHumanApprovalSpan {
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$RequestHumanApprovalSpan_RequestHumanApprovalSpan_close_err", t1.get())}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        return;
     }
     
 }

@@ -62,8 +62,8 @@ public class ResolveHumanApprovalSpan {
             final BMethodType[] methods = new BMethodType[3];
             $populateResolveHumanApprovalSpan$attachedFunctions0(methods);
             ResolveHumanApprovalSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "ResolveHumanApprovalSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "ResolveHumanApprovalSpan", true);
             // Gives the type the AiSpan type id as well as its own.
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             ResolveHumanApprovalSpan.t.setTypeIdSet(bTypeIdSet);
@@ -107,7 +107,6 @@ public class ResolveHumanApprovalSpan {
             new BFunctionType(m1.m1,
                 new Parameter[]{new Parameter("err", true, "$ResolveHumanApprovalSpan_ResolveHumanApprovalSpan_close_err", t1.get())}, null, 
                 PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        return;
     }
     
 }

@@ -58,8 +58,8 @@ public class ValidateTokenSpan {
             final BMethodType[] methods = new BMethodType[3];
             $populateValidateTokenSpan$attachedFunctions0(methods);
             ValidateTokenSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "ValidateTokenSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "ValidateTokenSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             ValidateTokenSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(ValidateTokenSpan::loadAnnotations);

@@ -57,8 +57,8 @@ public class ValidateToolAuthorizationSpan {
             final BMethodType[] methods = new BMethodType[2];
             $populateValidateToolAuthorizationSpan$attachedFunctions0(methods);
             ValidateToolAuthorizationSpan.t.setMethods(methods);
-            BTypeIdSet bTypeIdSet;
-            (bTypeIdSet = new BTypeIdSet()).add(m1.m1, "ValidateToolAuthorizationSpan", true);
+            BTypeIdSet bTypeIdSet = new BTypeIdSet();
+            bTypeIdSet.add(m1.m1, "ValidateToolAuthorizationSpan", true);
             bTypeIdSet.add(m1.m1, "AiSpan", true);
             ValidateToolAuthorizationSpan.t.setTypeIdSet(bTypeIdSet);
             TypeInitializer.loadTypeAnnotations(ValidateToolAuthorizationSpan::loadAnnotations);
